@@ -1,0 +1,22 @@
+package app.chat;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
+import encoders.ValueEncoder;
+
+public final class ChainedReflectionRule4 implements ValueEncoder {
+    public static final ChainedReflectionRule4 INSTANCE = new ChainedReflectionRule4();
+
+    @Override
+    public void encode(Object obj, Object obj2) {
+        // This encoder never returns normally; every call throws whatever O5_2.e builds from the
+        // first argument.
+        throw O5_2.e(obj);
+    }
+
+    static {
+        // Runs once when the class loads, wrapping ReflectionArg(1) in one Tag level numbered 2.
+        O5_2.x(O5_2.l(Tag.class,
+                O5_2.o(O5_2.l(Tag.class,
+                new ReflectionArg(1)), 2)));
+    }
+}

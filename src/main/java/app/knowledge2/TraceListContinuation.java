@@ -1,0 +1,24 @@
+package app.knowledge2;
+
+import l4.ContinuationImpl;
+
+public final class TraceListContinuation extends ContinuationImpl {
+    public MemberSessionRepository repository;
+    public Object result;
+    public int resumeLabel;
+    public final MemberSessionRepository owner;
+
+    public TraceListContinuation(MemberSessionRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so logout continues from this frame rather than
+        // restarting.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.logout(this);
+    }
+}

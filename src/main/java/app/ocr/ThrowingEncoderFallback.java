@@ -1,0 +1,24 @@
+package app.ocr;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
+
+import encoders.ValueEncoder;
+
+/**
+ * Behaves exactly like ThrowingEncoder, as a separate type with its own INSTANCE.
+ */
+public final class ThrowingEncoderFallback implements ValueEncoder {
+    public static final ThrowingEncoderFallback INSTANCE = new ThrowingEncoderFallback();
+
+    // The built value is discarded; only the calls' side effects remain.
+    static {
+        Class<ProtoFieldTag> tagType = ProtoFieldTag.class;
+        O5_2.x(O5_2.k(ProtoFieldTag.class, O5_2.n(O5_2.k(tagType, new ProtoFieldTagValue(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object output) {
+        // Always throws; output is never written.
+        throw O5_2.e(obj);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ocr;
+
+import vectors.IconVector;
+
+public abstract class VectorHolder {
+    /**
+     * Static and mutable; stays null until some code assigns it.
+     */
+    public static IconVector icon;
+}

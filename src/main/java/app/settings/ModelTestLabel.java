@@ -1,0 +1,56 @@
+package app.settings;
+
+/**
+ * Button label content; kind 0 labels the text model test, and any other kind labels the image
+ * model test.
+ */
+public final class ModelTestLabel implements s4.f {
+
+    public final int kind;
+
+    public final ModelTestState model;
+
+    public ModelTestLabel(ModelTestState model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        z.X_2 this_Button = (z.X_2) p1;
+        U.q_2 composer = (U.q_2) p2;
+        int effectiveFlags = ((Number) p3).intValue();
+
+        switch (kind) {
+            case 0: {
+                if ((effectiveFlags & 0x11) == 0x10 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Success is shown only when model is a Dismissed instance.
+                    boolean success = model instanceof Dismissed;
+                    // pickLocalizedComposable chooses between the two given strings, so both must
+                    // stay in sync.
+                    String label = app.ocr.SectionLocalizer.pickLocalizedComposable(
+                            "\u6d4b\u8bd5\u6587\u5b57\u6a21\u578b",
+                            "Test text model",
+                            composer);
+                    SettingsScreenKt.TestStatus(success, label, composer, 0);
+                }
+                return f4.o_2.a;
+            }
+            default: {
+                if ((effectiveFlags & 0x11) == 0x10 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean success = model instanceof Dismissed;
+                    String label = app.ocr.SectionLocalizer.pickLocalizedComposable(
+                            "\u6d4b\u8bd5\u56fe\u50cf\u6a21\u578b",
+                            "Test image model",
+                            composer);
+                    SettingsScreenKt.TestStatus(success, label, composer, 0);
+                }
+                return f4.o_2.a;
+            }
+        }
+    }
+}
