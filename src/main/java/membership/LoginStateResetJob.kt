@@ -10,15 +10,16 @@ suspend fun loginStateResetJob(viewModel: LoginViewModel) {
     // The flag is raised before the refresh starts, and only the success path below clears it.
     viewModel.loginState.update {
         it.copy(
-            isSending = true,
+            isSyncing = true,
         )
     }
 
     runCatching {
         viewModel.entitlementRepository.refresh()
     }.onSuccess {
-        viewModel.loginState.update { it.copy(isSending = false) }
+        viewModel.loginState.update { it.copy(isSyncing = false) }
     }.onFailure { error ->
+        viewModel.loginState.update { it.copy(isSyncing = false) }
         viewModel.reportError(error)
     }
 }

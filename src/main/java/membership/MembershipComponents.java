@@ -65,7 +65,7 @@ import n0.C_2;
 import n0.K_2;
 import n0.S_2;
 
-import navigation.IntRestartLambda;
+import app.navigation.DelegatingFunction;
 import navigation.NavControllerLambda;
 
 import online.galvero.book.data.remote.dto.MemberProfile;
@@ -602,7 +602,7 @@ public abstract class MembershipComponents {
     }
     final n0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new IntRestartLambda(changed, 2);
+      endRestartGroup.d = new DelegatingFunction(changed, 2);
     }
   }
 

@@ -21,7 +21,7 @@ suspend fun phoneLoginJob(
     // On failure only the message changes, and member keeps its old value.
     result.onFailure { error ->
         viewModel.loginState.update {
-            it.copy(message = viewModel.errorMessage(error))
+            it.copy(isVerifyingCode = false, message = viewModel.errorMessage(error))
         }
     }.onSuccess { profile ->
         val cachedEntitlements = viewModel.entitlementRepository.loadCachedEntitlements(profile.id)
@@ -36,15 +36,16 @@ suspend fun phoneLoginJob(
         viewModel.loginState.update {
             it.copy(
                 member = profile,
+                isVerifyingCode = false,
                 message = if (refreshResult.isSuccess) {
                     viewModel.context.pickLocalized(
-                        zh = "手机号登录成功，会员权益已同步",
-                        en = "Phone sign-in successful. Membership access synced.",
+                        chinese = "手机号登录成功，会员权益已同步",
+                        english = "Phone sign-in successful. Membership access synced.",
                     )
                 } else {
                     viewModel.context.pickLocalized(
-                        zh = "手机号登录成功，但权益同步失败，下次启动应用时将自动重试",
-                        en = "Phone sign-in succeeded, but access sync failed. It will retry the next time the app starts.",
+                        chinese = "手机号登录成功，但权益同步失败，下次启动应用时将自动重试",
+                        english = "Phone sign-in succeeded, but access sync failed. It will retry the next time the app starts.",
                     )
                 },
             )

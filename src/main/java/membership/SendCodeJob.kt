@@ -20,11 +20,12 @@ suspend fun sendCodeJob(
             // The old typed code is cleared, and codeSentTo records which number the new code was
             // sent to.
             it.copy(
+                isSendingCode = false,
                 verificationCode = "",
                 codeSentTo = phoneState.phoneNumber,
                 message = viewModel.context.pickLocalized(
-                    zh = "验证码已发送，请在 ${result.expiresIn} 秒内填写",
-                    en = "Verification code sent. Enter it within ${result.expiresIn} seconds.",
+                    chinese = "验证码已发送，请在 ${result.expiresIn} 秒内填写",
+                    english = "Verification code sent. Enter it within ${result.expiresIn} seconds.",
                 ),
             )
         }
@@ -39,6 +40,7 @@ suspend fun sendCodeJob(
         viewModel.loginState.update {
             // On failure codeSentTo and the countdown stay unchanged.
             it.copy(
+                isSendingCode = false,
                 message = viewModel.errorMessage(error),
             )
         }

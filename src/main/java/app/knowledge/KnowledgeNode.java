@@ -14,11 +14,11 @@ public final class KnowledgeNode {
      * contents is a LinkedHashMap, so iteration follows insertion order. Map equality ignores that
      * order.
      */
-    public final LinkedHashMap contents;
+    public final LinkedHashMap<String, String> contents;
     public final long createdAt;
     public final long updatedAt;
     public KnowledgeNode(long id, long documentId, String term, String normalizedTerm, String description,
-                         LinkedHashMap contents, long createdAt, long updatedAt) {
+                         LinkedHashMap<String, String> contents, long createdAt, long updatedAt) {
         k_2.f("term", term);
         k_2.f("normalizedTerm", normalizedTerm);
         k_2.f("description", description);

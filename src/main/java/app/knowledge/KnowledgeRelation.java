@@ -63,7 +63,7 @@ public final class KnowledgeRelation {
             && this.createdAt == o.createdAt;
     }
     // Relation type key to its display label.
-    public static final Object RELATION_TYPES = y_2.c(
+    public static final java.util.Map<String, String> RELATION_TYPES = y_2.c(
         new h_2("from_fragment", "来自起点"),
         new h_2("prerequisite", "前置依赖"),
         new h_2("related", "相关延伸"),

@@ -20,7 +20,7 @@ public final class ConceptListContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
         return this.owner.verifySmsCode(null, null, this);

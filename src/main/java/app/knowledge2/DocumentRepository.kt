@@ -11,13 +11,13 @@ import app.ocr.FileNames
 import java.io.File
 
 class DocumentRepository(
-    private val context: Context,
-    private val dao: DaoContext,
+    @JvmField val context: Context,
+    @JvmField val dao: DaoContext,
 ) {
     /**
      * Kind 1 maps each list of summaries to Documents.
      */
-    val documentsFlow: MappingCollectorFactory = MappingCollectorFactory(dao.getAllDocumentsWithCount(), this, 1)
+    val documentsFlow: NodeFlowCollector = NodeFlowCollector(dao.getAllDocumentsWithCount(), this, 1)
 
     suspend fun importDocument(uri: Uri): Long? {
         // ".name" keeps only the last path segment. Without a display name, "unknown" has no
@@ -68,12 +68,12 @@ class DocumentRepository(
 
         val docId = dao.insertDocument(
             DocumentEntity(
-                title = title,
-                sourceType = docType,
-                filePath = filePath,
-                contentText = contentText,
-                createdAt = System.currentTimeMillis(),
-                updatedAt = System.currentTimeMillis(),
+                0L, title,
+                docType,
+                filePath,
+                contentText, null, null, null,
+                System.currentTimeMillis(),
+                System.currentTimeMillis(),
             )
         )
         return docId
@@ -91,34 +91,38 @@ class DocumentRepository(
         dao.deleteDocument(id)
     }
 
+    suspend fun updateDocumentTitle(id: Long, title: String, updatedAt: Long) {
+        dao.updateDocumentTitle(id, title, updatedAt)
+    }
+
     /**
      * Without a summary, the node count is 0. summaryToDomain supplies the real count.
      */
     fun dbToDomain(entity: DocumentEntity): Document =
         Document(
-            id = entity.id,
-            title = entity.title,
-            sourceType = entity.sourceType,
-            filePath = entity.filePath,
-            content = entity.contentText,
-            lastOpenedAt = entity.lastOpenedAt,
-            knowledgeNodeCount = 0,
-            createdAt = entity.createdAt,
-            updatedAt = entity.updatedAt,
+            entity.id,
+            entity.title,
+            entity.sourceType,
+            entity.filePath,
+            entity.contentText,
+            entity.lastOpenedAt,
+            0,
+            entity.createdAt,
+            entity.updatedAt,
         )
 
     fun summaryToDomain(dbSummary: DocumentSummary): Document {
         val e = dbSummary.entity
         return Document(
-            id = e.id,
-            title = e.title,
-            sourceType = e.sourceType,
-            filePath = e.filePath,
-            content = e.contentText,
-            lastOpenedAt = e.lastOpenedAt,
-            knowledgeNodeCount = dbSummary.knowledgeNodeCount,
-            createdAt = e.createdAt,
-            updatedAt = e.updatedAt,
+            e.id,
+            e.title,
+            e.sourceType,
+            e.filePath,
+            e.contentText,
+            e.lastOpenedAt,
+            dbSummary.knowledgeNodeCount,
+            e.createdAt,
+            e.updatedAt,
         )
     }
 }

@@ -6,7 +6,7 @@ import billing.BillingException
 import billing.BillingProvider
 import billing.Entitlements
 import com.google.gson.Gson
-import crypto.ChapterPayloadCipher
+import app.emoji.CryptoInitializer as ChapterPayloadCipher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,7 +23,7 @@ class EntitlementRepository(
     private val gson: Gson = Gson()
     
     // Current entitlements, exposed read-only
-    private val entitlementsState = MutableStateFlow(initialEntitlements())
+    internal val entitlementsState = MutableStateFlow(initialEntitlements())
     val entitlements: StateFlow<Entitlements> = entitlementsState.asStateFlow()
 
     /**
@@ -39,12 +39,12 @@ class EntitlementRepository(
         return loadCachedEntitlements(userId) ?: Entitlements(userId)
     }
 
-    internal suspend fun refresh(call: suspend () -> Entitlements): Entitlements {
+    suspend fun refresh(call: (suspend () -> Entitlements)? = null): Entitlements {
         return try {
             // Saving runs before returning, so a response for another account throws from
             // saveEntitlements; that exception is not a BillingException and leaves the session
             // alone.
-            call().also { saveEntitlements(it) }
+            (call ?: { billingProvider.fetchEntitlements(memberAuthRepository.getAccessToken()) })().also { saveEntitlements(it) }
         } catch (e: BillingException) {
             // On a billing failure, clear the session and reset entitlements
             memberAuthRepository.prefs.edit().clear().apply()
@@ -76,7 +76,7 @@ class EntitlementRepository(
         entitlementsState.value = entitlements
     }
 
-    private fun loadCachedEntitlements(userId: Long): Entitlements? {
+    internal fun loadCachedEntitlements(userId: Long): Entitlements? {
         val key = "entitlements_$userId"
         val encryptedEntitlements = entitlementPrefs.getString(key, null) ?: return null
         return runCatching {
@@ -84,5 +84,3 @@ class EntitlementRepository(
         }.getOrNull()?.takeIf { it.userId == userId }
     }
 }
-
-internal const val BILLING_BACKEND_URL = "https://www.backend.example/api"

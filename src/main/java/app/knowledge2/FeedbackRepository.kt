@@ -17,6 +17,7 @@ class FeedbackRepository(
 ) {
     private val feedbackPrefs: SharedPreferences =
         context.getSharedPreferences("feedback_session", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = feedbackPrefs
     private val gson = Gson()
 
     /**

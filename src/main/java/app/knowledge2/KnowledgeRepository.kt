@@ -1,6 +1,7 @@
 package app.knowledge2
 
 import android.content.Context
+import androidx.room.withTransaction
 import androidx.compose.ui.geometry.Offset
 import app.db.ExpansionTraceEntity
 import app.db.KnowledgeNodeEntity
@@ -28,13 +29,13 @@ import online.galvero.book.data.remote.dto.KnowledgeProfile
 import java.util.Locale
 import java.util.regex.Pattern
 
-class KnowledgeRepository(
+class KnowledgeRepository internal constructor(
     private val context: Context,
     private val database: AppDatabase,
-    private val documentDao: DocumentDao,
-    private val nodeDao: KnowledgeNodeDao,
-    private val relationDao: KnowledgeRelationDao,
-    private val traceDao: ExpansionTraceDao,
+    @JvmField val documentDao: DocumentDao,
+    @JvmField val nodeDao: KnowledgeNodeDao,
+    @JvmField val relationDao: KnowledgeRelationDao,
+    @JvmField val traceDao: ExpansionTraceDao,
     private val aiRepository: LearningMapAi,
     private val settingsDataStore: SettingsRepository,
     private val entitlementRepository: EntitlementRepository
@@ -55,7 +56,7 @@ class KnowledgeRepository(
         val fromNodeId: Long? = null
         val fromTerm = fromNodeId?.let { nodeDao.getNodeById(it)?.term }
         // Only the first two enabled sections are requested.
-        val enabledSections = settingsDataStore.contentSectionsFlow.first().take(2)
+        val enabledSections = (settingsDataStore.contentSectionsFlow.first() as List<ContentSection>).take(2)
         val ai = aiRepository.requestImageKnowledgeProfile(imageBytes, language, doc.title, fromTerm, sourceSection, enabledSections)
         // Passing the profile stops addRelatedNode from requesting it again. With no source node,
         // the relation's fromNodeId is null.
@@ -103,7 +104,7 @@ class KnowledgeRepository(
             // still works past the limit.
             checkNodeQuota()
 
-            val enabledSections = settingsDataStore.contentSectionsFlow.first().take(2)
+            val enabledSections = (settingsDataStore.contentSectionsFlow.first() as List<ContentSection>).take(2)
             // Document text is the AI context, falling back to the term itself when the text is
             // empty. A null profile returns null before anything is stored.
             val profile = existingProfile ?: aiRepository.requestKnowledgeProfile(term, if (doc.contentText.isNotEmpty()) doc.contentText else term, fromNodeTerm, sourceSection, enabledSections) ?: return null
@@ -118,20 +119,20 @@ class KnowledgeRepository(
             val now = System.currentTimeMillis()
 
             nodeEntity = KnowledgeNodeEntity(
-                documentId = documentId,
-                term = term,
-                normalizedTerm = normalized,
-                description = description,
-                basicContent = basic,
-                exampleContent = example,
-                examContent = exam,
-                contentJson = contentJson,
-                createdAt = now,
-                updatedAt = now
+                0L, documentId,
+                term,
+                normalized,
+                description,
+                basic,
+                example,
+                exam,
+                contentJson, null, null,
+                now,
+                now
             )
             val id = nodeDao.insert(nodeEntity)
             // The copy carries the generated id, which the relation and trace below point to.
-            nodeEntity = nodeEntity.copy(id = id)
+            nodeEntity = KnowledgeNodeEntity.copy(nodeEntity, id, null, null, null, null, 0L, 32 or 64 or 128 or 256 or 4096)
             nodeIsNew = true
         }
 
@@ -144,17 +145,15 @@ class KnowledgeRepository(
         val existingRelation = relationDao.findRelation(fromNodeId, nodeEntity.id, relationType)
         val relation = existingRelation ?: run {
             val entity = KnowledgeRelationEntity(
-                documentId = documentId,
-                fromNodeId = fromNodeId,
-                toNodeId = nodeEntity.id,
-                relationType = relationType,
-                sourceSection = sourceSection,
-                selectedText = term,
-                createdAt = System.currentTimeMillis()
+                0L, documentId,
+                nodeEntity.id, System.currentTimeMillis(), fromNodeId,
+                relationType,
+                sourceSection,
+                term
             )
             val insertId = relationDao.insert(entity)
             if (insertId > 0L) {
-                entity.copy(id = insertId)
+                KnowledgeRelationEntity(insertId, entity.documentId, entity.toNodeId, entity.createdAt, entity.fromNodeId, entity.relationType, entity.sourceSection, entity.selectedText)
             } else {
                 // Nothing was inserted; fall back to the relation already stored
                 relationDao.findRelation(fromNodeId, nodeEntity.id, relationType) ?: entity
@@ -162,13 +161,11 @@ class KnowledgeRepository(
         }
 
         val trace = ExpansionTraceEntity(
-            documentId = documentId,
-            fromNodeId = fromNodeId,
-            selectedText = term,
-            sourceSection = sourceSection,
-            relationType = relationType,
-            toNodeId = nodeEntity.id,
-            createdAt = System.currentTimeMillis()
+            0L, documentId,
+            nodeEntity.id, System.currentTimeMillis(), fromNodeId,
+            term,
+            sourceSection,
+            relationType
         )
         // A trace is recorded on every call, even when both the node and the relation already
         // existed.
@@ -178,25 +175,21 @@ class KnowledgeRepository(
             nodeIsNew = nodeIsNew,
             node = toNodeDetail(nodeEntity),
             relation = KnowledgeRelation(
-                id = relation.id,
-                documentId = relation.documentId,
-                fromNodeId = relation.fromNodeId,
-                toNodeId = relation.toNodeId,
-                relationType = relation.relationType,
-                sourceSection = relation.sourceSection,
-                selectedText = relation.selectedText,
-                createdAt = relation.createdAt
+                relation.id,
+                relation.documentId,
+                relation.toNodeId, relation.createdAt, relation.fromNodeId,
+                relation.relationType,
+                relation.sourceSection,
+                relation.selectedText
             ),
             trace = ExpansionTrace(
-                id = traceId,
-                fromNodeId = fromNodeId,
-                toNodeId = nodeEntity.id,
-                selectedText = term,
-                sourceSection = sourceSection,
-                relationType = relationType,
-                createdAt = trace.createdAt,
-                fromNodeTerm = fromNodeTerm,
-                toNodeTerm = nodeEntity.term
+                traceId,
+                term,
+                sourceSection,
+                relationType,
+                fromNodeId, nodeEntity.id, trace.createdAt,
+                fromNodeTerm,
+                nodeEntity.term
             )
         )
     }
@@ -218,13 +211,13 @@ class KnowledgeRepository(
                 val target = targetId?.let { nodeMap[it] }
                 val targetTerm = target?.term ?: doc?.title ?: SectionLocalizer.pickLocalized(context, "学习起点", "Starting point")
                 RelatedNode(
-                    relationId = relation.id,
-                    relationType = relation.relationType,
-                    relationLabel = KnowledgeRelation.RELATION_TYPES[relation.relationType] ?: relation.relationType,
-                    direction = if (isOutgoing) "outgoing" else "incoming",
-                    nodeId = target?.id,
-                    nodeTerm = targetTerm,
-                    isSelf = target == null
+                    relation.id,
+                    relation.relationType,
+                    KnowledgeRelation.RELATION_TYPES[relation.relationType] ?: relation.relationType,
+                    if (isOutgoing) "outgoing" else "incoming",
+                    target?.id,
+                    targetTerm,
+                    target == null
                 )
             }
 
@@ -233,23 +226,21 @@ class KnowledgeRepository(
         val traces = traceDao.getRecentTraces(documentId, 20)
             .map { t ->
                 ExpansionTrace(
-                    id = t.id,
-                    fromNodeId = t.fromNodeId,
-                    toNodeId = t.toNodeId,
-                    selectedText = t.selectedText,
-                    sourceSection = t.sourceSection,
-                    relationType = t.relationType,
-                    createdAt = t.createdAt,
-                    fromNodeTerm = t.fromNodeId?.let { nodeMap[it]?.term },
-                    toNodeTerm = nodeMap[t.toNodeId]?.term.orEmpty()
+                    t.id,
+                    t.selectedText,
+                    t.sourceSection,
+                    t.relationType,
+                    t.fromNodeId, t.toNodeId, t.createdAt,
+                    t.fromNodeId?.let { nodeMap[it]?.term },
+                    nodeMap[t.toNodeId]?.term.orEmpty()
                 )
             }
             .filter { (it.fromNodeId == focusNodeId) || (it.toNodeId == focusNodeId) }
 
         return NodeDetail(
-            node = toNodeDetail(focusNode),
-            relatedNodes = related,
-            expansionTraces = traces
+            toNodeDetail(focusNode),
+            related,
+            ArrayList(traces)
         )
     }
 
@@ -295,14 +286,14 @@ class KnowledgeRepository(
         if (n.examContent.isNotBlank()) map.putIfAbsent("exam", n.examContent)
 
         return KnowledgeNode(
-            id = n.id,
-            documentId = n.documentId,
-            term = n.term,
-            normalizedTerm = n.normalizedTerm,
-            description = n.description,
-            contents = map,
-            createdAt = n.createdAt,
-            updatedAt = n.updatedAt
+            n.id,
+            n.documentId,
+            n.term,
+            n.normalizedTerm,
+            n.description,
+            LinkedHashMap(map),
+            n.createdAt,
+            n.updatedAt
         )
     }
 
@@ -316,6 +307,18 @@ class KnowledgeRepository(
         when {
             nodeId == 0L -> documentDao.updateLayout(documentId, x, y, now)
             nodeId > 0L -> nodeDao.updateNodeLayout(nodeId, x, y, now)
+        }
+    }
+
+    /**
+     * Deletes a node of the document with its relations and traces (either end), in one
+     * transaction.
+     */
+    suspend fun deleteNode(documentId: Long, nodeId: Long) {
+        database.withTransaction {
+            relationDao.deleteForNode(documentId, nodeId)
+            traceDao.deleteForNode(documentId, nodeId)
+            nodeDao.deleteNode(documentId, nodeId)
         }
     }
 }

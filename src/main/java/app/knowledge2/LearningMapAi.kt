@@ -18,6 +18,7 @@ import app.knowledge.ContentSection
 import models.PdfModelCatalog
 import okhttp3.ResponseBody
 import online.galvero.book.data.remote.dto.ChatCompletionRequest
+import online.galvero.book.data.remote.dto.ChatMessage
 import online.galvero.book.data.remote.dto.DashScopeGenerationRequest
 import online.galvero.book.data.remote.dto.DashScopeInput
 import online.galvero.book.data.remote.dto.DashScopeParameters
@@ -32,16 +33,22 @@ import java.io.BufferedReader
  * code builds one.
  */
 internal class LearningMapAi(
-    private val context: Context,
+    @JvmField val context: Context,
     private val aiApiService: AiApiService,
-    private val dynamicAiConfig: AiSettingsSync
+    @JvmField val dynamicAiConfig: AiSettingsSync
 ) {
     private val jsonConverter = Gson()
 
-    internal suspend fun requestKnowledgeProfile(
+    companion object {
+        @JvmStatic suspend fun requestChatCompletion(ai: LearningMapAi, messages: List<Any>, config: AiRequestConfig) = ai.requestChatStream(messages, config)
+        @JvmStatic suspend fun requestDashScopeGeneration(ai: LearningMapAi, messages: List<Any>, config: AiRequestConfig) = ai.requestDashScopeStream(messages, config)
+        @JvmStatic suspend fun collectStreamedText(ai: LearningMapAi, call: Response<ResponseBody>, onChunk: suspend (String) -> Unit) = ai.collectStreamedText(call, onChunk)
+    }
+
+    suspend fun requestKnowledgeProfile(
         term: String,
         fragmentTitle: String,
-        previousConcept: String,
+        previousConcept: String?,
         sourceSection: String,
         sections: List<ContentSection>
     ): KnowledgeProfile {
@@ -49,7 +56,7 @@ internal class LearningMapAi(
             // Settings are refreshed before the saved values are read, so the request uses the
             // current configuration.
             dynamicAiConfig.refreshSettings()
-            val localizedSections = sections.map { SectionLocalizer.localizeSection(context, it) }
+            val localizedSections = sections.mapTo(ArrayList()) { SectionLocalizer.localizeSection(context, it) }
             val locale = context.resources.configuration.locales[0]
             // Any language other than Chinese gets English prompts.
             val isEnglish = locale.language != "zh"
@@ -64,9 +71,9 @@ internal class LearningMapAi(
 
             // Text requests use the saved* settings, while image requests use the default* ones.
             val config = AiRequestConfig(
-                baseUrl = dynamicAiConfig.savedUrl,
-                apiKey = dynamicAiConfig.savedKey,
-                model = dynamicAiConfig.savedModel
+                dynamicAiConfig.savedUrl,
+                dynamicAiConfig.savedKey,
+                dynamicAiConfig.savedModel
             )
 
             val contentText = requestChatText(messages, config)
@@ -87,11 +94,11 @@ internal class LearningMapAi(
         }
     }
 
-    internal suspend fun requestImageKnowledgeProfile(
+    suspend fun requestImageKnowledgeProfile(
         imageBytes: ByteArray,
         mimeType: String,
         fragmentTitle: String,
-        previousConcept: String,
+        previousConcept: String?,
         sourceSection: String,
         sections: List<ContentSection>
     ): ImageKnowledge {
@@ -104,25 +111,25 @@ internal class LearningMapAi(
                 )
             }
             dynamicAiConfig.refreshSettings()
-            val localizedSections = sections.map { SectionLocalizer.localizeSection(context, it) }
+            val localizedSections = sections.mapTo(ArrayList()) { SectionLocalizer.localizeSection(context, it) }
             // The messages are built only when the request first reads them, after the config has
             // been assembled.
             val messages by lazy {
-                AiRequestBuilder.buildImageKnowledgeMessages(
+                ImageChatMessageFactory(
                     imageBytes,
                     mimeType,
                     fragmentTitle,
                     previousConcept,
                     sourceSection,
                     localizedSections,
-                    context
-                )
+                    this
+                ).invoke() as List<Any>
             }
 
             val config = AiRequestConfig(
-                baseUrl = dynamicAiConfig.defaultUrl,
-                apiKey = dynamicAiConfig.defaultKey,
-                model = dynamicAiConfig.defaultModel
+                dynamicAiConfig.defaultUrl,
+                dynamicAiConfig.defaultKey,
+                dynamicAiConfig.defaultModel
             )
 
             val contentText = requestChatText(messages, config)
@@ -154,7 +161,7 @@ internal class LearningMapAi(
         messages: List<Any>,
         config: AiRequestConfig
     ): Response<ResponseBody> {
-        val inputPayload = DashScopeInput(AiRequestBuilder.toDashScopeMessages(messages))
+        val inputPayload = DashScopeInput(AiRequestBuilder.toDashScopeMessages(messages as List<ChatMessage>))
         val params = DashScopeParameters(0.3, 0.9, 1800, incrementalOutput = true)
         val request = DashScopeGenerationRequest(config.model, inputPayload, params)
         return aiApiService.dashScopeGenerationStream(
@@ -165,7 +172,7 @@ internal class LearningMapAi(
         )
     }
 
-    private suspend fun requestChatText(
+    suspend fun requestChatText(
         messages: List<Any>,
         config: AiRequestConfig
     ): String {
@@ -212,12 +219,12 @@ internal class LearningMapAi(
         return content
     }
 
-    private suspend fun requestDashScopeText(
+    suspend fun requestDashScopeText(
         messages: List<Any>,
         config: AiRequestConfig
     ): String {
         val generationUrl = AiRequestBuilder.resolveAigcUrl(config.baseUrl)
-        val dashScopeMessages = AiRequestBuilder.toDashScopeMessages(messages)
+        val dashScopeMessages = AiRequestBuilder.toDashScopeMessages(messages as List<ChatMessage>)
         val inputPayload = DashScopeInput(dashScopeMessages)
         val params = DashScopeParameters(0.3, 0.9, 1800)
 
@@ -240,7 +247,7 @@ internal class LearningMapAi(
         // A map without "text" gives null, which the isNullOrBlank check below also rejects.
         val content = when (rawContent) {
             is String -> rawContent.trim()
-            is List<*> -> rawContent.joinToString(separator = "\n") { it.toString() }.trim()
+            is List<*> -> rawContent.joinToString(separator = "\n") { (it as? Map<*, *>)?.get("text")?.toString() ?: it.toString() }.trim()
             is Map<*, *> -> rawContent["text"]?.toString()?.trim()
             null -> ""
             else -> rawContent.toString().trim()
@@ -405,7 +412,7 @@ internal class LearningMapAi(
      * Arrays are joined line by line. A nested object is kept as its JSON text, not flattened.
      * JsonNull yields "".
      */
-    private fun elementToText(element: JsonElement): String {
+    fun elementToText(element: JsonElement): String {
         return when (element) {
             is JsonPrimitive -> element.asString.trim()
             is JsonArray -> element.joinToString("\n") { elementToText(it) }.trim()
@@ -589,7 +596,7 @@ internal class LearningMapAi(
      * Array parts are concatenated with no separator. For objects, "text" is tried before
      * "content".
      */
-    private fun extractText(element: JsonElement): String {
+    fun extractText(element: JsonElement): String {
         if (element is JsonNull) return ""
         if (element is JsonPrimitive) return element.asString
         if (element is JsonArray) {

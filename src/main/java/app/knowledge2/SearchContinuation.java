@@ -16,7 +16,7 @@ public final class SearchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
         return this.owner.sendSmsCode(null, this);

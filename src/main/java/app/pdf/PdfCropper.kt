@@ -10,8 +10,8 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import app.ocr.FallbackScriptOptions
-import app.ocr.LocalizedText
-import app.ocr.SectionLocalizer
+import app.ocr.TextRecognition
+import app.ocr.TextRecognizerOptions
 import app.ocr.InputImage
 import app.ocr.OcrLogger
 import app.ocr.await
@@ -26,8 +26,8 @@ import kotlin.math.floor
 class PdfCropper(
     val context: Context
 ) {
-    val scriptRecognizer = SectionLocalizer.create(LocalizedText.TEXT_RECOGNIZER)
-    val fallbackScriptRecognizer = SectionLocalizer.create(FallbackScriptOptions())
+    @JvmField val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+    @JvmField val fallbackRecognizer = TextRecognition.getClient(FallbackScriptOptions())
     suspend fun decodeAndRecognize(imageFile: File): Result<String> {
         return try {
             val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
@@ -50,12 +50,12 @@ class PdfCropper(
         val imageConstructionElapsedTime = SystemClock.elapsedRealtime() - imageConstructionStartTime
         OcrLogger.logInputImage(bitmap.height, bitmap.width, bitmap.allocationByteCount, imageConstructionElapsedTime)
         val recognizedText = try {
-            scriptRecognizer.process(image).await()?.text
+            recognizer.process(image).await()?.text
         } catch (error: Exception) {
             null
         } ?: ""
         val fallbackText = try {
-            fallbackScriptRecognizer.process(image).await()?.text
+            fallbackRecognizer.process(image).await()?.text
         } catch (error: Exception) {
             null
         } ?: ""

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.knowledge.Document;
 import app.ocr.DocumentLoader;
-import pdf.PdfDocument;
+import app.pdf.DocumentContent;
 import app.knowledge2.DocumentRepository;
 
 public final class EffectHandler implements G4.h_2 {
@@ -40,12 +40,12 @@ public final class EffectHandler implements G4.h_2 {
                     String filePath = document.filePath;
                     t4.k_2.f("filePath", filePath);
                     Context context = repository.context;
-                    PdfDocument pdfDocument = DocumentLoader.loadDocument(context, filePath);
+                    DocumentContent pdfDocument = DocumentLoader.loadDocument(context, filePath);
                     String html;
                     if (pdfDocument == null) {
                         html = null;
                     } else {
-                        String text = pdfDocument.text;
+                        String text = pdfDocument.html;
                         html = B4.g_2.b("\n            <!DOCTYPE html>\n            <html>\n            <head>\n            <meta charset=\"utf-8\"/>\n            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\"/>\n            <style>\n                body {\n                    font-size: 17px;\n                    line-height: 1.8;\n                    padding: 16px;\n                    margin: 0;\n                    -webkit-user-select: text;\n                    user-select: text;\n                }\n                h1, h2, h3 { margin-top: 1.2em; }\n                p { margin: 0.6em 0; }\n            </style>\n            </head>\n            <body>\n            " + text + "\n            </body>\n            </html>\n        ");
                     }
                     if (html == null) {

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.ocr.E3_2;
 
-import app.chat.D5_2;
+import l3.D5_2;
 
 /**
  * Serves two composables from one type, chosen by kind: 0 draws the action panel for a text or

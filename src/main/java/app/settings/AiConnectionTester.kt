@@ -10,13 +10,18 @@ import online.galvero.book.data.remote.dto.ChatMessage
 import online.galvero.book.data.remote.dto.DashScopeGenerationRequest
 import online.galvero.book.data.remote.dto.DashScopeInput
 import online.galvero.book.data.remote.dto.DashScopeParameters
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends one short request to check the base URL, model and key. Every outcome is reported through
  * viewModel.status, and nothing is thrown to the caller.
  */
-internal class AiConnectionTester(private val baseUrl: String, private val apiKey: String, private val modelName: String, private val viewModel: AiSettingsViewModel, private val withImage: Boolean) {
-    suspend fun invoke() {
+internal class AiConnectionTester(private val baseUrl: String, private val apiKey: String, private val modelName: String, private val viewModel: AiSettingsViewModel, private val withImage: Boolean) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, passing a null continuation last.
+    constructor(baseUrl: String, apiKey: String, modelName: String, viewModel: AiSettingsViewModel, withImage: Boolean, completion: Continuation<*>?) : this(baseUrl, apiKey, modelName, viewModel, withImage)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Trimming first means the blank checks and the request see the same values, so a
             // pasted leading or trailing space is not rejected below.
@@ -24,16 +29,16 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
             val cleanApiKey = apiKey.trim()
             val cleanModelName = modelName.trim()
             if (cleanBaseUrl.isBlank()) {
-                viewModel.status.value = ErrorEvent(SectionLocalizer.localize(viewModel.context, "API Base URL 不能为空", "API Base URL cannot be empty"))
+                viewModel.mutableStatus.value = ErrorEvent(SectionLocalizer.localize(viewModel.context, "API Base URL 不能为空", "API Base URL cannot be empty"))
                 return
             }
             if (cleanModelName.isBlank()) {
-                viewModel.status.value = ErrorEvent(SectionLocalizer.localize(viewModel.context, "模型名称不能为空", "Model name cannot be empty"))
+                viewModel.mutableStatus.value = ErrorEvent(SectionLocalizer.localize(viewModel.context, "模型名称不能为空", "Model name cannot be empty"))
                 return
             }
             // The key may only contain printable ASCII characters without spaces
             if (!cleanApiKey.all { it in '!'..'~' }) {
-                viewModel.status.value = ErrorEvent(SectionLocalizer.localize(viewModel.context, "API Key 包含空格、换行或其他非法字符，请重新粘贴", "The API key contains spaces, line breaks, or invalid characters. Paste it again."))
+                viewModel.mutableStatus.value = ErrorEvent(SectionLocalizer.localize(viewModel.context, "API Key 包含空格、换行或其他非法字符，请重新粘贴", "The API key contains spaces, line breaks, or invalid characters. Paste it again."))
                 return
             }
             val messages = listOf(
@@ -56,15 +61,15 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
                 // An empty key passes the character check, because all() is true on an empty
                 // string, and is then sent as a null authorization.
                 val authorization = cleanApiKey.trim().let { if (it.isBlank()) null else "Bearer $it" }
-                val url = AiRequestBuilder.dashScopeGenerationUrl(cleanBaseUrl)
+                val url = AiRequestBuilder.resolveAigcUrl(cleanBaseUrl)
                 val dashScopeRequest = DashScopeGenerationRequest(
                     model = cleanModelName,
                     input = DashScopeInput(messages = AiRequestBuilder.toDashScopeMessages(if (withImage) imageMessages else messages)),
                     parameters = DashScopeParameters(temperature = 0.1, maxTokens = 80),
                 )
-                viewModel.aiApiService.generate(authorization, url, dashScopeRequest)
+                viewModel.aiApiService.dashScopeGeneration(authorization, url, dashScopeRequest)
             } else {
-                val url = AiRequestBuilder.chatCompletionsUrl(cleanBaseUrl)
+                val url = AiRequestBuilder.resolveChatUrl(cleanBaseUrl)
                 val request = ChatCompletionRequest(
                     model = cleanModelName,
                     messages = if (withImage) imageMessages else messages,
@@ -73,22 +78,22 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
                     thinking = AiRequestBuilder.thinkingConfigFor(cleanBaseUrl),
                 )
                 val authorization = cleanApiKey.trim().let { if (it.isBlank()) null else "Bearer $it" }
-                viewModel.aiApiService.chatCompletions(authorization, url, request)
+                viewModel.aiApiService.chatCompletion(authorization, url, request)
             }
             if (response.isSuccessful) {
-                viewModel.status.value = SuccessMessage(SectionLocalizer.localize(viewModel.context, "连接成功", "Connection successful"))
+                viewModel.mutableStatus.value = SuccessMessage(SectionLocalizer.localize(viewModel.context, "连接成功", "Connection successful"))
             } else {
                 // The error body is read once and reused for both the log and the message. When it
                 // is blank, the HTTP reason phrase is shown instead.
                 val errorBody = response.errorBody()?.string().orEmpty()
                 Log.e("LearningMapAI", "AI connection test failed. HTTP ${response.code()} ${response.message()}. Body: $errorBody")
-                viewModel.status.value = ErrorEvent("HTTP ${response.code()}: ${errorBody.ifBlank { response.message() }}")
+                viewModel.mutableStatus.value = ErrorEvent("HTTP ${response.code()}: ${errorBody.ifBlank { response.message() }}")
             }
         } catch (e: Exception) {
             // Any exception ends up here. The shown text falls back to the localized message when
             // the exception has none.
             Log.e("LearningMapAI", "AI connection test crashed", e)
-            viewModel.status.value = ErrorEvent(e.message ?: SectionLocalizer.localize(viewModel.context, "连接失败", "Connection failed"))
+            viewModel.mutableStatus.value = ErrorEvent(e.message ?: SectionLocalizer.localize(viewModel.context, "连接失败", "Connection failed"))
         }
     }
 }

@@ -42,7 +42,7 @@ public final class StateSetter implements UnaryCallback {
                 // The flag is cleared before any locale work, so it resets even when no locale
                 // change follows.
                 mutableState.setValue(Boolean.FALSE);
-                AppLocaleList localeList = AppLocaleList.forLanguageTags(str);
+                AppLocaleList localeList = AppLocaleList.parse(str);
                 SequentialRunner runner = LocaleDelegate.serialExecutor;
                 Objects.requireNonNull(localeList);
                 // From API 33 the platform LocaleManager stores the choice. When no manager is
@@ -50,7 +50,7 @@ public final class StateSetter implements UnaryCallback {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = LocaleDelegate.localeManager();
                     if (localeManager != null) {
-                        LocaleManagerCalls.setApplicationLocales(localeManager, LocaleListCalls.forLanguageTags(localeList.impl.locales.toLanguageTags()));
+                        LocaleManagerCalls.setApplicationLocales(localeManager, LocaleListCalls.forLanguageTags(localeList.list.localeList.toLanguageTags()));
                     }
                 } else if (!localeList.equals(LocaleDelegate.requestedLocales)) {
                     synchronized (LocaleDelegate.LOCK) {

@@ -9,6 +9,6 @@ internal class StringSettingSaver(private val viewModel: AiSettingsViewModel, pr
         val repository = viewModel.settingsDataStore
         // Writes the value unchanged in one DataStore edit; a write failure propagates to the
         // caller.
-        repository.context.dataStore.edit(SaveApiKeyAction(repository, value))
+        repository.context.dataStore.edit(SaveApiKeyAction(repository, value, null))
     }
 }

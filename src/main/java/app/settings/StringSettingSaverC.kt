@@ -8,6 +8,6 @@ internal class StringSettingSaverC(private val viewModel: AiSettingsViewModel, p
     suspend fun invoke() {
         val repository = viewModel.settingsDataStore
         // Suspends until the edit is written; the value is not trimmed or checked here.
-        repository.context.dataStore.edit(SaveImageApiKeyAction(repository, value))
+        repository.context.dataStore.edit(SaveImageApiKeyAction(repository, value, null))
     }
 }

@@ -7,6 +7,6 @@ import app.settings2.dataStore
 internal class StringSettingSaverE(private val viewModel: AiSettingsViewModel, private val value: String) {
     suspend fun invoke() {
         // Suspends until written; an I/O failure in the edit reaches the caller.
-        viewModel.settingsDataStore.context.dataStore.edit(SaveImageModelAction(value))
+        viewModel.settingsDataStore.context.dataStore.edit(SaveImageModelAction(value, null))
     }
 }

@@ -7,6 +7,6 @@ import app.settings2.dataStore
 internal class StringSettingSaverF(private val viewModel: AiSettingsViewModel, private val value: String) {
     suspend fun invoke() {
         // Value is stored as given in one edit; failures propagate to the caller.
-        viewModel.settingsDataStore.context.dataStore.edit(SaveModelAction(value))
+        viewModel.settingsDataStore.context.dataStore.edit(SaveModelAction(value, null))
     }
 }

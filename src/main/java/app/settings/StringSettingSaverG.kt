@@ -8,6 +8,6 @@ internal class StringSettingSaverG(private val viewModel: AiSettingsViewModel, p
     suspend fun invoke() {
         val repository = viewModel.settingsDataStore
         // Writes the value unchanged in a single DataStore edit; errors are not caught here.
-        repository.context.dataStore.edit(SaveStringAction(repository, value))
+        repository.context.dataStore.edit(SaveStringAction(repository, value, null))
     }
 }

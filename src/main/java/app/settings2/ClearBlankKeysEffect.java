@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.emoji.KeyCipher;
+import app.emoji.CryptoInitializer;
 
 import java.util.List;
 
@@ -24,12 +24,12 @@ public final class ClearBlankKeysEffect extends l4.i implements s4.e_2 {
             if (B4.f.x(value != null ? value : "")) {
                 continue;
             }
-            final KeyCipher cipher = this.repository.cipher;
+            final CryptoInitializer cipher = this.repository.cipher;
             cipher.getClass();
             final String value2 = value != null ? value : "";
 
             // Only values without the stored-value prefix are encrypted again.
-            if (!B4.m_2.l(value2, "", false)) {
+            if (!B4.m_2.l(value2, "enc:v1:", false)) {
                 ((D1.b_2) this.prefs).e(key, cipher.encrypt(B4.f.K(value2).toString()));
             }
         }

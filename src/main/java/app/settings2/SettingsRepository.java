@@ -1,9 +1,9 @@
 package app.settings2;
 
-import app.emoji.KeyCipher;
+import app.emoji.CryptoInitializer;
 import app.knowledge.ContentSection;
 
-import C5.A0_2;
+import app.settings.DComparator;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class SettingsRepository {
 
     public final Context context;
     public final W2.m_2 gson;
-    public final KeyCipher cipher;
+    public final CryptoInitializer cipher;
     public final Type providerListType;
 
     public final SettingFlow baseUrlFlow;
@@ -38,7 +38,7 @@ public final class SettingsRepository {
         t4.k_2.f("context", context);
         this.context = context;
         this.gson = new W2.m_2();
-        this.cipher = new KeyCipher(context, 1);
+        this.cipher = new CryptoInitializer(context, 1);
         this.providerListType = new ProviderList().b;
 
         this.baseUrlFlow = new SettingFlow(((z1.h_2) SettingsDataStoreKt.getDataStore(context).f).getData(), 2);
@@ -77,10 +77,10 @@ public final class SettingsRepository {
         }
 
         // Sort the de-duplicated sections before handing them out.
-        final A3.k_2 sortKey = new A3.k_2(4);
-        final List sortedList = g4.l_2.D(filteredList, new A0_2(3, sortKey));
+        final DComparator sortKey = new DComparator();
+        final List sortedList = g4.l_2.D(filteredList, sortKey.thenComparing(section -> ((ContentSection) section).key));
 
-        return sortedList.isEmpty() ? ContentSection.DEFAULT_SECTIONS : sortedList;
+        return sortedList.isEmpty() ? ContentSection.sections : sortedList;
     }
 
     public static final D1.d_2 AI_BASE_URL_KEY = new D1.d_2("ai_base_url");

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Creates asynchronous Handlers for the main looper.
@@ -13,7 +14,7 @@ object HandlerFactory {
     /**
      * Built once when the object initializes; stays null if handler creation throws.
      */
-    private var _lowLatencyHandler = runCatching { HandlerWrapper(createHandler(Looper.getMainLooper())) }.getOrNull()
+    private var _lowLatencyHandler = runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
 
     @Volatile
     private var choreographer: Choreographer? = null

@@ -8,8 +8,8 @@ public final class NullCheckPredicate extends t4.l_2 implements s4.c_2 {
     public final int mode;
 
     public NullCheckPredicate(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class DocumentUpdateAdapter extends SharedSqlStatement {
     public final int variant;
 
     public DocumentUpdateAdapter(final AppDatabase appDatabase, final int variant) {
-        this.variant = variant;
         super(appDatabase);
+        this.variant = variant;
     }
 
     @Override

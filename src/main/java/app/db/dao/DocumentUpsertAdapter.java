@@ -20,8 +20,8 @@ public final class DocumentUpsertAdapter extends SharedSqlStatement {
     public DocumentUpsertAdapter(final AppDatabase database, final int variant) {
         // Set before the superclass constructor, so variant is already valid should that
         // constructor call createQuery.
-        this.variant = variant;
         super(database);
+        this.variant = variant;
     }
 
     @Override

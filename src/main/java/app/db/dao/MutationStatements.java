@@ -12,8 +12,8 @@ public final class MutationStatements extends SharedStatement {
     public final int variant;
 
     public MutationStatements(final AppDatabase database, final int variant) {
-        this.variant = variant;
         super(database);
+        this.variant = variant;
     }
 
     @Override

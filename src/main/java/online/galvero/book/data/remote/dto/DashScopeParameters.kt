@@ -1,6 +1,6 @@
 package online.galvero.book.data.remote.dto
 
-import z3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only resultFormat has a non-null default, "message"; every other field stays null unless set.

@@ -1,0 +1,61 @@
+package membership
+
+import app.ocr.pickLocalized
+import billing.BillingException
+import entitlement.Entitlements
+import kotlinx.coroutines.flow.update
+
+/**
+ * Signs out: tells the backend, forgets the session, and shows the signed-out screen with no
+ * entitlements.
+ */
+suspend fun logoutJob(viewModel: LoginViewModel) {
+    viewModel.loginState.update { it.copy(isLoggingOut = true) }
+    val result = runCatching { viewModel.memberSessionRepository.logout() }
+    viewModel.entitlementRepository.entitlementsState.value = billing.Entitlements.DEFAULT
+    viewModel.loginState.update {
+        it.copy(
+            member = null,
+            entitlements = Entitlements.DEFAULT,
+            verificationCode = "",
+            codeSentTo = null,
+            activationCode = "",
+            isLoggingOut = false,
+            message = result.exceptionOrNull()?.let(viewModel::errorMessage)
+                ?: viewModel.context.pickLocalized(chinese = "已退出登录", english = "Signed out."),
+        )
+    }
+}
+
+/**
+ * Redeems an activation code through the billing backend; the answer's entitlements are saved like a
+ * sync. A refused session (BillingException) has already cleared the session, so the member goes too.
+ */
+suspend fun redeemJob(viewModel: LoginViewModel, code: String) {
+    viewModel.loginState.update { it.copy(isActivating = true) }
+    val result = runCatching {
+        viewModel.entitlementRepository.refresh {
+            viewModel.billingProvider.redeem(viewModel.memberSessionRepository.getAccessToken(), code)
+        }
+    }
+    viewModel.loginState.update { state ->
+        result.fold(
+            onSuccess = { entitlements ->
+                state.copy(
+                    entitlements = entitlements,
+                    activationCode = "",
+                    isActivating = false,
+                    message = viewModel.context.pickLocalized(chinese = "兑换成功，会员权益已更新", english = "Code redeemed. Membership access updated."),
+                )
+            },
+            onFailure = { error ->
+                state.copy(
+                    member = if (error is BillingException) null else state.member,
+                    entitlements = if (error is BillingException) Entitlements.DEFAULT else state.entitlements,
+                    isActivating = false,
+                    message = viewModel.errorMessage(error),
+                )
+            },
+        )
+    }
+}

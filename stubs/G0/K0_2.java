@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's G0.K0_2 (generated skeleton: members written from their callers)
+package G0;
+
+public class K0_2 {
+    public K0_2() {
+    }
+    public Object e = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's I.j_2 (generated skeleton: members written from their callers)
+package I;
+
+public class j_2 {
+    public j_2() {
+    }
+}

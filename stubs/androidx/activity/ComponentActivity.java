@@ -1,0 +1,94 @@
+// Stand-in for androidx.activity's ComponentActivity (real name): an Activity that owns a ViewModelStore (cleared when
+// it finishes), an ActivityResultRegistry (e.f), an OnBackPressedDispatcher (back presses go through it), the default
+// view-model factory (getDefaultViewModelProviderFactory: override it, or let the Application be a j_2), and the
+// composition set by setContent.
+package androidx.activity;
+
+import android.content.Intent;
+
+public class ComponentActivity extends android.app.Activity implements e.f, androidx.lifecycle.X_2, androidx.lifecycle.j_2 {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private b.j_2 registry;
+    private final b.C_2 dispatcher = new b.C_2(this::finish);
+    private standin.runtime.Composition composition;
+
+    public ComponentActivity() {
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** ActivityResultRegistryOwner.getActivityResultRegistry(). */
+    @Override
+    public b.j_2 e() {
+        if (registry == null) registry = new b.j_2(this);
+        return registry;
+    }
+
+    public b.j_2 getActivityResultRegistry() {
+        return e();
+    }
+
+    public b.C_2 getOnBackPressedDispatcher() {
+        return dispatcher;
+    }
+
+    /** defaultViewModelCreationExtras. */
+    @Override
+    public L3.e_2 a() {
+        L3.e_2 ex = new L3.e_2();
+        ex.set(L3.e_2.APPLICATION, getApplication());
+        ex.set(L3.e_2.OWNER, this);
+        if (getIntent() != null && getIntent().getExtras() != null) ex.set(L3.e_2.ARGUMENTS, getIntent().getExtras());
+        return ex;
+    }
+
+    /** defaultViewModelProviderFactory. */
+    @Override
+    public Z3.f b() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public Z3.f getDefaultViewModelProviderFactory() {
+        if (getApplication() instanceof androidx.lifecycle.j_2) {
+            Z3.f f = ((androidx.lifecycle.j_2) getApplication()).b();
+            if (f != null) return f;
+        }
+        return standin.lifecycle.ViewModels.DEFAULT_FACTORY;
+    }
+
+    public standin.runtime.Composition getComposition() {
+        return composition;
+    }
+
+    /** setContent { content }: content is a (composer, changed) function. */
+    public standin.runtime.Composition setContent(Object content) {
+        if (composition != null) composition.dispose();
+        composition = standin.runtime.Composition.setContent(this, content);
+        return composition;
+    }
+
+    @Override
+    public void onBackPressed() {
+        dispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!e().dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (!isChangingConfigurations()) viewModelStore.clear();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx's flow factories (invented name app.flow.EntitlementsFactory: MutableStateFlow, stateIn), handing on to kotlinx.
+package app.flow;
+
+public final class EntitlementsFactory extends standin.kotlin.FlowFactories {
+    private EntitlementsFactory() {
+    }
+
+    public static standin.kotlin.MutableStateFlowBox mutableOf(Object initial) {
+        return new standin.kotlin.MutableStateFlowBox(initial);
+    }
+
+    public static ReadOnlyStateFlow stateIn(Object upstream, Object scope, Object started, Object initial) {
+        return new ReadOnlyStateFlow(stateInReal(upstream, scope, started, initial));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material 3's app.ocr.CloseIcon (generated skeleton: members written from their callers)
+package app.ocr;
+
+public class CloseIcon {
+    public CloseIcon() {
+    }
+    public static Object get() {
+        return null;
+    }
+}

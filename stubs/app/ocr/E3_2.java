@@ -1,0 +1,10 @@
+// Stand-in for Material 3's app.ocr.E3_2 (generated skeleton: members written from their callers)
+package app.ocr;
+
+public class E3_2 {
+    public E3_2() {
+    }
+    public static standin.compose.AnyVector a() {
+        return standin.compose.Vec.EMPTY;
+    }
+}

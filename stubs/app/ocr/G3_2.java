@@ -1,0 +1,10 @@
+// Stand-in for Material 3's app.ocr.G3_2 (generated skeleton: members written from their callers)
+package app.ocr;
+
+public class G3_2 {
+    public G3_2() {
+    }
+    public static Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material 3's app.ocr.K3_2 (generated skeleton: members written from their callers)
+package app.ocr;
+
+public class K3_2 {
+    public K3_2() {
+    }
+    public static Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for firebase-encoders-proto's @Protobuf annotation (field tag), as ML Kit's telemetry
+// encoders describe their fields (name ProtoField).
+package app.ocr;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ProtoField {
+    int tag();
+}

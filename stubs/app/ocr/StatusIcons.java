@@ -1,0 +1,10 @@
+// Stand-in for Material 3's app.ocr.StatusIcons (generated skeleton: members written from their callers)
+package app.ocr;
+
+public class StatusIcons {
+    public StatusIcons() {
+    }
+    public static Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's Unit (name base.Unit); an interface of the one stand-in Unit object f4.o_2.
+package base;
+
+public interface Unit {
+    f4.o_2 INSTANCE = f4.o_2.a;
+}

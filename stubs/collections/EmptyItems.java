@@ -1,0 +1,9 @@
+// Stand-in for kotlin's EmptyList (invented name collections.EmptyItems; INSTANCE = g4.t_2.e, the same object).
+package collections;
+
+public final class EmptyItems {
+    public static final g4.t_2 INSTANCE = g4.t_2.e;
+
+    private EmptyItems() {
+    }
+}

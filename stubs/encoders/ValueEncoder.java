@@ -1,0 +1,6 @@
+// Stand-in for firebase-encoders' ObjectEncoder (name encoders.ValueEncoder).
+package encoders;
+
+public interface ValueEncoder {
+    void encode(Object value, Object context);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's ReadonlyStateFlow / asStateFlow (invented name flows.ReadOnlyStateFlow): a read-only view of a state flow.
+package flows;
+
+public final class ReadOnlyStateFlow extends standin.kotlin.ReadOnlyStateFlowBox {
+    public ReadOnlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's focustarget.FocusTargetNode (generated skeleton: members written from their callers)
+package focustarget;
+
+public class FocusTargetNode {
+    public FocusTargetNode() {
+    }
+    public Object focusOwner() {
+        return null;
+    }
+    public Object coordinator = null;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's keyevents.KeyEventTypes (generated skeleton: members written from their callers)
+package keyevents;
+
+public class KeyEventTypes {
+    public KeyEventTypes() {
+    }
+    public static Object typeOf(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's legacyfield.LayoutProxy (generated skeleton: members written from their callers)
+package legacyfield;
+
+public class LayoutProxy {
+    public LayoutProxy() {
+    }
+    public Object value = null;
+}

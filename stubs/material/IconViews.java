@@ -1,0 +1,10 @@
+// Stand-in for Material 3's Icon (name material.IconViews): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+package material;
+
+public class IconViews {
+    public IconViews() {
+    }
+    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        standin.compose.Ui.icon(p0, p1, p2);
+    }
+}

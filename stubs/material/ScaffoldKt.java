@@ -1,0 +1,10 @@
+// Stand-in for Material 3's Scaffold (name material.ScaffoldKt): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+package material;
+
+public class ScaffoldKt {
+    public ScaffoldKt() {
+    }
+    public static void Scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {
+        standin.compose.Ui.scaffold(p0, p1, p2, p3, p4, p9, p10);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Typography under the invented name material.TextStyles (top of the one
+// typography class chain: TextStyles <- TypeScale <- material.Typography <- material3.Typography <-
+// R.p3_2); fields kept in step by R.p3_2.
+package material;
+
+import standin.compose.AnyTextStyle;
+
+public class TextStyles {
+    public AnyTextStyle caption;
+
+    public TextStyles() {
+    }
+}

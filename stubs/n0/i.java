@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's n0.i (generated skeleton: members written from their callers)
+package n0;
+
+public class i {
+    public i() {
+    }
+    public Object a = null;
+}

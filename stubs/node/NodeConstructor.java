@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode constructor type (minified/invented name node.NodeConstructor): a
+// function () -> node; invoke() answers a new, detached standin.ui.UiNode of kind "Layout".
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

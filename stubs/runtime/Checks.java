@@ -1,0 +1,7 @@
+// Stand-in for kotlin's Intrinsics/check helpers (name runtime.Checks); static holder over standin.kotlin.Checks, which hands on to kotlin.jvm.internal.Intrinsics.
+package runtime;
+
+public final class Checks extends standin.kotlin.Checks {
+    private Checks() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap as the code names it (runtime.LocalValueMap); the one class is U.j0_2.
+package runtime;
+
+public interface LocalValueMap {
+}

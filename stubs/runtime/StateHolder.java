@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State (read-only state) as the code names it (runtime.StateHolder); the concrete states are standin.runtime.SnapshotState*.
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in helper (generated): one type that is every name of one Compose library type (AnyKeyboardOptions)
+package standin.compose;
+
+public interface AnyKeyboardOptions {
+}

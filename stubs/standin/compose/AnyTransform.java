@@ -1,0 +1,5 @@
+// Stand-in helper (generated): one type that is every name of one Compose library type (AnyTransform)
+package standin.compose;
+
+public interface AnyTransform extends U0.H_2, U0.Palette {
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's providing of composition locals at the root (what ComposeView/AndroidComposeView provide):
+// the host activity as LocalContext and its configuration as LocalConfiguration, found by name so the runtime does
+// not depend on the UI stand-ins; provide(...) for everything composed by one content function.
+package standin.runtime;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+
+public final class Locals {
+    private Locals() {
+    }
+
+    static void provideHostLocals(Composition c, Context context) {
+        if (context == null) return;
+        put(c, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "b", context);
+        Object config = context.getResources().getConfiguration();
+        put(c, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "a", config);
+        put(c, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalConfiguration", config);
+    }
+
+    private static void put(Composition c, String cls, String field, Object value) {
+        try {
+            Field f = Class.forName(cls).getField(field);
+            Object local = f.get(null);
+            if (local != null && !c.rootLocals().containsKey(local)) c.putRootLocal(local, value);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // not in the build: its default stands
+        }
+    }
+
+    /** Composes content (a (composer, changed) function) with local = value (CompositionLocalProvider). */
+    public static void provide(Object composer, Object local, Object value, Object content) {
+        composition.GroupComposer c = (composition.GroupComposer) composer;
+        c.startGroup(-1238);
+        c.provide(local, value);
+        try {
+            Fn.call(content, c, 0);
+        } finally {
+            c.endGroup(false);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's ConditionalFeature (internal feature interface).
+package webfeature;
+
+public interface ConditionalFeature {
+}
