@@ -4,5 +4,5 @@ package F0;
 public class j_2 {
     public j_2() {
     }
-    public static Object a = null;
+    public static Object a = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTextField (minified name G.y_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Compose foundation's BasicTextField (minified name G.y_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package G;
 
 public class y_2 {
@@ -8,6 +8,6 @@ public class y_2 {
         standin.compose.Ui.textField("BasicTextField", p0, p1, p2, standin.compose.Ui.on(p3, p19, 3), p4, null, null, null, null, p16);
     }
     public static void a(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15) {
-        standin.compose.Ui.textField("BasicTextField", p0, null, p1, p2, !p3, null, null, null, null, p13);
+        standin.compose.Ui.stateField("BasicTextField", p0, p1, true);
     }
 }

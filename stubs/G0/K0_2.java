@@ -4,5 +4,5 @@ package G0;
 public class K0_2 {
     public K0_2() {
     }
-    public Object e = null;
+    public U.c0_2 e = U.d_2.K(0f);
 }

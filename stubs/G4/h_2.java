@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's FlowCollector (minified name G4.h_2); a sub-interface of the real kotlinx.coroutines.flow.FlowCollector, emit named n.
+// Stand-in for kotlinx's FlowCollector (minified name G4.h_2); a sub-interface of the real kotlinx.coroutines.flow.FlowCollector, emit named n
+// (an emitted kotlin.Unit reaches n as the stand-in Unit f4.o_2.a).
 package G4;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ public interface h_2 extends FlowCollector {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return n(value, standin.kotlin.ContinuationAdapter.adapt(continuation));
+        return n(value == kotlin.Unit.INSTANCE ? f4.o_2.a : value, standin.kotlin.ContinuationAdapter.adapt(continuation));
     }
 
     /** The collector itself when it carries this name, else a forwarding wrapper over a real kotlinx collector. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's I.j_2 (generated skeleton: members written from their callers)
 package I;
 
-public class j_2 {
+public class j_2 extends textfield.TextFieldState {
     public j_2() {
     }
 }

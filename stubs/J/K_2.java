@@ -14,7 +14,7 @@ public class K_2 {
     public void O() {
         
     }
-    public Object N() {
+    public android.view.inputmethod.InputMethodManager N() {
         return null;
     }
 }

@@ -4,5 +4,7 @@ package J;
 public class s_2 {
     public s_2() {
     }
-    public static Object a = null;
+    public static J.s_2 a = new J.s_2();
+    public void a(Object p0, Object p1) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's RadioButton (minified name R.D1_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Material 3's RadioButton (minified name R.D1_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package R;
 
 public class D1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Button, OutlinedButton, TextButton, IconButton, AlertDialog, HorizontalDivider and MaterialTheme.colorScheme/typography (minified name R.F0_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Material 3's Button, OutlinedButton, TextButton, IconButton, AlertDialog, HorizontalDivider and MaterialTheme.colorScheme/typography (minified name R.F0_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package R;
 
 public class F0_2 {

@@ -7,5 +7,5 @@ public class c2_2 {
     public static R.W1 d(Object p0) {
         return new R.W1();
     }
-    public static R.c2_2 a = null;
+    public static R.c2_2 a = new R.c2_2();
 }

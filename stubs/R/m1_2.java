@@ -7,5 +7,5 @@ public class m1_2 {
     public static R.d3 c(Object p0, Object p1) {
         return new R.d3();
     }
-    public static R.m1_2 a = null;
+    public static R.m1_2 a = new R.m1_2();
 }

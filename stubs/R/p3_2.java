@@ -2,25 +2,24 @@
 // chain: fields a..o follow Typography's order (displayLarge .. labelSmall); named fields in step.
 package R;
 
-import standin.compose.AnyTextStyle;
 import standin.compose.Style;
 
 public class p3_2 extends material3.Typography {
-    public AnyTextStyle a = new Style("displayLarge", 57);
-    public AnyTextStyle b = new Style("displayMedium", 45);
-    public AnyTextStyle c = new Style("displaySmall", 36);
-    public AnyTextStyle d = new Style("headlineLarge", 32);
-    public AnyTextStyle e = new Style("headlineMedium", 28);
-    public AnyTextStyle f = new Style("headlineSmall", 24);
-    public AnyTextStyle g = new Style("titleLarge", 22);
-    public AnyTextStyle h = new Style("titleMedium", 16);
-    public AnyTextStyle i = new Style("titleSmall", 14);
-    public AnyTextStyle j = new Style("bodyLarge", 16);
+    public O0.J_2 a = new Style("displayLarge", 57);
+    public O0.J_2 b = new Style("displayMedium", 45);
+    public O0.J_2 c = new Style("displaySmall", 36);
+    public O0.J_2 d = new Style("headlineLarge", 32);
+    public O0.J_2 e = new Style("headlineMedium", 28);
+    public O0.J_2 f = new Style("headlineSmall", 24);
+    public O0.J_2 g = new Style("titleLarge", 22);
+    public O0.J_2 h = new Style("titleMedium", 16);
+    public O0.J_2 i = new Style("titleSmall", 14);
+    public O0.J_2 j = new Style("bodyLarge", 16);
     // k bodyMedium: declared in material3.Typography
-    public AnyTextStyle l = new Style("bodySmall", 12);
-    public AnyTextStyle m = new Style("labelLarge", 14);
-    public AnyTextStyle n = new Style("labelMedium", 12);
-    public AnyTextStyle o = new Style("labelSmall", 11);
+    public O0.J_2 l = new Style("bodySmall", 12);
+    public O0.J_2 m = new Style("labelLarge", 14);
+    public O0.J_2 n = new Style("labelMedium", 12);
+    public O0.J_2 o = new Style("labelSmall", 11);
 
     public p3_2() {
         k = new Style("bodyMedium", 14);

@@ -4,8 +4,8 @@ package T0;
 public class k_2 {
     public k_2() {
     }
-    public static T0.k_2 j = null;
-    public static T0.k_2 i = null;
-    public static T0.k_2 h = null;
-    public static T0.k_2 g = null;
+    public static T0.k_2 j = new T0.k_2();
+    public static T0.k_2 i = new T0.k_2();
+    public static T0.k_2 h = new T0.k_2();
+    public static T0.k_2 g = new T0.k_2();
 }

@@ -3,7 +3,7 @@
 // androidx.compose.runtime.MutableState). Made by mutableStateOf (U.d_2.M); the class is standin.runtime.SnapshotState.
 package U;
 
-public interface Z_2 extends R0_2, MutableState, runtime.SnapshotMutableState, androidx.compose.runtime.MutableState<Object> {
+public interface Z_2 extends R0_2, MutableState, runtime.SnapshotMutableState, androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 

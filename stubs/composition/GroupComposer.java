@@ -37,6 +37,8 @@ public class GroupComposer {
         int lastRemembered = -1;
         int changedIndex;
         int providedMark;
+        final HashMap<String, Integer> sideCounts = new HashMap<>();
+        String lastSide;
 
         Frame(String path, boolean node) {
             this.path = path;
@@ -149,6 +151,12 @@ public class GroupComposer {
         String kind = "Layout";
         if (factory instanceof String) {
             kind = (String) factory;
+        } else if (factory != null && Fn.accepts(factory, 0)) {
+            // a ComposeUiNode constructor: the kind of the node it makes
+            Object made = Fn.call(factory);
+            if (made instanceof UiNode) {
+                kind = ((UiNode) made).kind;
+            }
         }
         UiTree.begin(kind);
         f.nodeOpen = true;
@@ -196,6 +204,26 @@ public class GroupComposer {
     }
 
     public void updateRememberedValue(Object value) { b0(value); }
+
+    /**
+     * A remembered value of the runtime's own (effects, lambdas, saveables), kept in a sequence of its own kind so
+     * that it never shifts the positions the app's rememberedValue() reads.
+     */
+    public Object sideRead(String kind) {
+        Frame f = top();
+        int i = f.sideCounts.merge(kind, 1, Integer::sum) - 1;
+        f.lastSide = slotKey("s" + kind, i);
+        return composition.read(f.lastSide);
+    }
+
+    /** Writes the value of the side slot sideRead just answered. */
+    public void sideWrite(Object value) {
+        Frame f = top();
+        if (f.lastSide != null) {
+            composition.write(f.lastSide, value);
+            f.lastSide = null;
+        }
+    }
 
     // ---- changed: compares with the value seen at this place on the last pass
     private boolean changedEq(Object value, boolean identity) {

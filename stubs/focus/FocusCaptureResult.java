@@ -4,6 +4,6 @@ package focus;
 public class FocusCaptureResult {
     public FocusCaptureResult() {
     }
-    public static focus.FocusCaptureResult CAPTURED = null;
-    public static focus.FocusCaptureResult PASSED = null;
+    public static focus.FocusCaptureResult CAPTURED = new focus.FocusCaptureResult();
+    public static focus.FocusCaptureResult PASSED = new focus.FocusCaptureResult();
 }

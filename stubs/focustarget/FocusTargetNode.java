@@ -7,5 +7,5 @@ public class FocusTargetNode {
     public Object focusOwner() {
         return null;
     }
-    public Object coordinator = null;
+    public standin.compose.Inert coordinator = new standin.compose.Inert();
 }

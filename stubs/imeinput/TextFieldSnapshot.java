@@ -4,6 +4,6 @@ package imeinput;
 public class TextFieldSnapshot {
     public TextFieldSnapshot() {
     }
-    public Object annotated = null;
+    public O0.f annotated = new O0.f();
     public long selection = 0L;
 }

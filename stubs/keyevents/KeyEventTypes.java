@@ -4,7 +4,7 @@ package keyevents;
 public class KeyEventTypes {
     public KeyEventTypes() {
     }
-    public static Object typeOf(Object p0) {
-        return null;
+    public static int typeOf(Object p0) {
+        return 0;
     }
 }

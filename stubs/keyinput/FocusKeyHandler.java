@@ -4,14 +4,14 @@ package keyinput;
 public class FocusKeyHandler {
     public FocusKeyHandler() {
     }
-    public Object focusRequest = null;
-    public Object charMapper = null;
+    public standin.compose.Inert focusRequest = new standin.compose.Inert();
+    public standin.compose.Inert charMapper = new standin.compose.Inert();
     public void dispatch(Object p0) {
         
     }
-    public Object keyMapper = null;
-    public Object rootNode = null;
-    public Object inputStateSink = null;
+    public standin.compose.Inert keyMapper = new standin.compose.Inert();
+    public standin.compose.Inert rootNode = new standin.compose.Inert();
+    public standin.compose.Inert inputStateSink = new standin.compose.Inert();
     public editing.PendingEdit pendingEdit = new editing.PendingEdit();
     public boolean editable = false;
     public textstate.InputState inputState = new textstate.InputState();

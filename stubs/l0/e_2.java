@@ -4,9 +4,11 @@ package l0;
 public class e_2 {
     public e_2() {
     }
-    public Object b = null;
-    public Object e = null;
-    public Object c = null;
-    public Object d = null;
-    public Object f = null;
+    public s4.a_2 b = () -> f4.o_2.a;
+    public o.B_2 e = new o.B_2();
+    public o.B_2 c = new o.B_2();
+    public o.B_2 d = new o.B_2();
+    public o.B_2 f = new o.B_2();
+    public void b() {
+    }
 }

@@ -4,5 +4,5 @@ package l0;
 public class q_2 {
     public q_2() {
     }
-    public static l0.q_2 Inactive = null;
+    public static l0.q_2 Inactive = new l0.q_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyVerticalGrid (name lazy.LazyGrids): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Compose foundation's LazyVerticalGrid (name lazy.LazyGrids): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package lazy;
 
 public class LazyGrids {

@@ -4,5 +4,5 @@ package legacyfield;
 public class LayoutProxy {
     public LayoutProxy() {
     }
-    public Object value = null;
+    public textlayout.LayoutResult value = new textlayout.LayoutResult();
 }

@@ -1,14 +1,14 @@
-// Stand-in for Material 3's MaterialTheme accessors, Divider, IconButton and Button (name material.MaterialComponents): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Material 3's MaterialTheme accessors, Divider, IconButton and Button (name material.MaterialComponents): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package material;
 
 public class MaterialComponents {
     public MaterialComponents() {
     }
-    public static Object typography(Object p0) {
-        return null;
+    public static R.p3_2 typography(Object p0) {
+        return standin.compose.Theme.TYPOGRAPHY;
     }
-    public static Object colors(Object p0) {
-        return null;
+    public static R.M_2 colors(Object p0) {
+        return standin.compose.Theme.COLORS;
     }
     public static void divider(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
         

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's CircularProgressIndicator (name material.ProgressIndicators): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Material 3's CircularProgressIndicator (name material.ProgressIndicators): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package material;
 
 public class ProgressIndicators {

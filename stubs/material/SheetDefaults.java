@@ -4,5 +4,7 @@ package material;
 public class SheetDefaults {
     public SheetDefaults() {
     }
-    public static material.SheetDefaults INSTANCE = null;
+    public static material.SheetDefaults INSTANCE = new material.SheetDefaults();
+    public void dragHandle(Object p0, float p1, float p2, Object p3, long p4, Object p5, int p6) {
+    }
 }

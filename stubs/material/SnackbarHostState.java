@@ -1,7 +1,8 @@
-// Stand-in for Material 3's material.SnackbarHostState (generated skeleton: members written from their callers)
+// Stand-in for Material 3's SnackbarHostState under the invented name material.SnackbarHostState
+// (see R.x2_2).
 package material;
 
-public class SnackbarHostState {
+public class SnackbarHostState extends R.x2_2 {
     public SnackbarHostState() {
     }
 }

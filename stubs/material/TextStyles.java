@@ -3,10 +3,9 @@
 // R.p3_2); fields kept in step by R.p3_2.
 package material;
 
-import standin.compose.AnyTextStyle;
 
 public class TextStyles {
-    public AnyTextStyle caption;
+    public O0.J_2 caption;
 
     public TextStyles() {
     }

@@ -7,7 +7,7 @@ public class K_2 {
     public static long d(long p0) {
         return 0L;
     }
-    public static Object a = null;
+    public static standin.compose.AnyShape a = F.d_2.rounded(0);
     public static int F(long p0) {
         return 0;
     }

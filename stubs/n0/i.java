@@ -4,5 +4,5 @@ package n0;
 public class i {
     public i() {
     }
-    public Object a = null;
+    public android.graphics.Path a = new android.graphics.Path();
 }

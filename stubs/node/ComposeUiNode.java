@@ -4,5 +4,5 @@ package node;
 public class ComposeUiNode {
     public ComposeUiNode() {
     }
-    public static node.ComposeUiNode Companion = null;
+    public static node.ComposeUiNode Companion = new node.ComposeUiNode();
 }

@@ -4,5 +4,5 @@ package node;
 public class NodeFactoryHolder {
     public NodeFactoryHolder() {
     }
-    public static node.NodeFactoryHolder companion = null;
+    public static node.NodeFactoryHolder companion = new node.NodeFactoryHolder();
 }

@@ -4,6 +4,6 @@ package node;
 public class UiNode {
     public UiNode() {
     }
-    public static node.UiNode companion = null;
-    public static Object Z_ORDER = null;
+    public static node.UiNode companion = new node.UiNode();
+    public static java.util.Comparator<Object> Z_ORDER = (x, y) -> 0;
 }

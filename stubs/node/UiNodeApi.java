@@ -4,5 +4,5 @@ package node;
 public class UiNodeApi {
     public UiNodeApi() {
     }
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
 }

@@ -4,7 +4,7 @@ package r;
 public class i {
     public i() {
     }
-    public static Object a(int p0, int p1, int p2) {
-        return null;
+    public static int a(int p0, int p1, int p2) {
+        return p0 * p2 + p1;
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public interface MutableState extends State, ReadableState, ObservableValue, StateHolder,
-        androidx.compose.runtime.MutableState<Object> {
+        androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 

@@ -1,17 +1,37 @@
-// Stand-in for Compose foundation's textfield.TextFieldBuffer (generated skeleton: members written from their callers)
+// Stand-in for Compose foundation's TextFieldBuffer (invented name textfield.TextFieldBuffer): a
+// mutable copy of the state's text; replace(end, text) replaces the text up to end; getChanges()
+// reports one change per replace.
 package textfield;
 
 public class TextFieldBuffer {
-    public TextFieldBuffer() {
+    public final StringBuilder buffer;
+    public long selection;
+    private final Changes changes = new Changes();
+
+    public TextFieldBuffer(Object initial, Object p1, Object p2, Object p3, int mask) {
+        buffer = new StringBuilder(initial == null ? "" : initial.toString());
+        selection = 0L;
     }
-    public TextFieldBuffer(Object p0, Object p1, Object p2, Object p3, int p4) {
+
+    public void replace(Object end, String text) {
+        int e = end instanceof Number ? Math.min(((Number) end).intValue(), buffer.length()) : buffer.length();
+        String before = buffer.toString();
+        buffer.replace(0, e, text == null ? "" : text);
+        if (!before.equals(buffer.toString())) {
+            changes.changes.size++;
+        }
     }
-    public void replace(Object p0, Object p1) {
-        
+
+    public long getSelection() {
+        return selection;
     }
-    public Object buffer = null;
-    public Object getChanges() {
-        return null;
+
+    public Changes getChanges() {
+        return changes;
     }
-    public Object selection = null;
+
+    /** The change list of a buffer (field changes: a MutableVector with its size). */
+    public static final class Changes {
+        public final vectors.MutableVector changes = new vectors.MutableVector();
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose foundation's textfield.TextFieldBuffers (generated skeleton: members written from their callers)
+// Stand-in for Compose foundation's TextFieldBuffer helpers (invented name textfield.TextFieldBuffers).
 package textfield;
 
 public class TextFieldBuffers {
     public TextFieldBuffers() {
     }
-    public static void placeCursorAtEnd(Object p0) {
-        
+
+    public static void placeCursorAtEnd(TextFieldBuffer buffer) {
+        int end = buffer.buffer.length();
+        buffer.selection = ((long) end << 32) | end;
     }
 }

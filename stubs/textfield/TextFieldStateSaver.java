@@ -4,5 +4,5 @@ package textfield;
 public class TextFieldStateSaver {
     public TextFieldStateSaver() {
     }
-    public static textfield.TextFieldStateSaver INSTANCE = null;
+    public static textfield.TextFieldStateSaver INSTANCE = new textfield.TextFieldStateSaver();
 }

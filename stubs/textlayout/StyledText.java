@@ -7,4 +7,5 @@ public class StyledText {
     public textlayout.StyledText subSequence(Object p0, Object p1) {
         return new textlayout.StyledText();
     }
+    public String content = "";
 }

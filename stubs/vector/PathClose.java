@@ -4,5 +4,5 @@ package vector;
 public class PathClose {
     public PathClose() {
     }
-    public static vector.PathClose INSTANCE = null;
+    public static vector.PathClose INSTANCE = new vector.PathClose();
 }

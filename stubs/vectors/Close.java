@@ -4,5 +4,5 @@ package vectors;
 public class Close {
     public Close() {
     }
-    public static vectors.Close INSTANCE = null;
+    public static vectors.Close INSTANCE = new vectors.Close();
 }

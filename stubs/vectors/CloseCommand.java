@@ -4,5 +4,5 @@ package vectors;
 public class CloseCommand {
     public CloseCommand() {
     }
-    public static vectors.CloseCommand INSTANCE = null;
+    public static vectors.CloseCommand INSTANCE = new vectors.CloseCommand();
 }

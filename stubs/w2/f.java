@@ -1,7 +1,8 @@
 // Plain stand-in for AndroidPdfViewer's PDFView (minified w2.f), whose native Pdfium renderer is not
 // available: nothing is drawn, but the view reads the real page count and page size from the PDF file
 // it is given (w2.e_2 loads it), keeps the current page (swipes move it, positionOffset sets it) and
-// shows "Page X of N" as its content description.
+// shows "Page X of N" as its content description. app.widget.SwipeRefreshView is its base (a second
+// name of the same view).
 package w2;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
 import android.os.HandlerThread;
 import android.util.AttributeSet;
-import android.widget.RelativeLayout;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.Inflater;
 
-public class f extends RelativeLayout {
+public class f extends app.widget.SwipeRefreshView {
     // Settings as the AndroidPdfViewer fields (min/mid/max zoom, offsets, zoom, flags ...).
     public float e = 1.0f, f = 1.75f, g = 3.0f, m, n, o = 1.0f;
     public boolean p, x, z = true, A, B, C, D, F, G, J, K, M;
@@ -41,7 +41,6 @@ public class f extends RelativeLayout {
     private int pageCount;
     private float pageWidth = 612f, pageHeight = 792f;
     private int currentPage;
-    private boolean swipeEnabled = true;
     private Object onPageChange;
 
     public f(Context context, AttributeSet attrs) {
@@ -187,14 +186,6 @@ public class f extends RelativeLayout {
         if (pageCount == 0) return;
         float p = Math.max(0f, Math.min(1f, positionOffset));
         jumpTo(Math.round(p * (pageCount - 1)));
-    }
-
-    public void setSwipeEnabled(boolean enabled) {
-        this.swipeEnabled = enabled;
-    }
-
-    public boolean isSwipeEnabled() {
-        return swipeEnabled;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer and BoxWithConstraints (minified name z.e_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Compose foundation's Spacer and BoxWithConstraints (minified name z.e_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package z;
 
 public class e_2 {

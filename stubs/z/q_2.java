@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box (minified name z.q_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Compose foundation's Box (minified name z.q_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package z;
 
 public class q_2 {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity (real name): an Activity that owns a ViewModelStore (cleared when
 // it finishes), an ActivityResultRegistry (e.f), an OnBackPressedDispatcher (back presses go through it), the default
-// view-model factory (getDefaultViewModelProviderFactory: override it, or let the Application be a j_2), and the
-// composition set by setContent.
+// view-model factory (getDefaultViewModelProviderFactory: override it, or let the Application be a Z3.f factory or a
+// j_2), and the composition set by setContent.
 package androidx.activity;
 
 import android.content.Intent;
@@ -52,6 +52,9 @@ public class ComponentActivity extends android.app.Activity implements e.f, andr
     }
 
     public Z3.f getDefaultViewModelProviderFactory() {
+        if (getApplication() instanceof Z3.f) {
+            return (Z3.f) getApplication();
+        }
         if (getApplication() instanceof androidx.lifecycle.j_2) {
             Z3.f f = ((androidx.lifecycle.j_2) getApplication()).b();
             if (f != null) return f;

@@ -5,6 +5,6 @@ public class PainterFactory {
     public PainterFactory() {
     }
     public static Object create(Object p0, int p1) {
-        return null;
+        return new standin.compose.Paint("bitmap");
     }
 }

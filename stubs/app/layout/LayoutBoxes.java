@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box (name app.layout.LayoutBoxes): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Compose foundation's Box (name app.layout.LayoutBoxes): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package app.layout;
 
 public class LayoutBoxes {

@@ -4,7 +4,7 @@ package app.ocr;
 public class CloseIcon {
     public CloseIcon() {
     }
-    public static Object get() {
-        return null;
+    public static standin.compose.AnyVector get() {
+        return standin.compose.Vec.EMPTY;
     }
 }

@@ -4,7 +4,7 @@ package app.ocr;
 public class StatusIcons {
     public StatusIcons() {
     }
-    public static Object get() {
-        return null;
+    public static standin.compose.AnyVector get() {
+        return standin.compose.Vec.EMPTY;
     }
 }

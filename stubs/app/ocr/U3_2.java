@@ -4,7 +4,7 @@ package app.ocr;
 public class U3_2 {
     public U3_2() {
     }
-    public static Object a() {
-        return null;
+    public static standin.compose.AnyVector a() {
+        return standin.compose.Vec.EMPTY;
     }
 }

@@ -1,15 +1,16 @@
-// Stand-in for a swipe-to-refresh container view (androidx SwipeRefreshLayout-like): keeps whether
-// swiping is on.
+// Stand-in for AndroidPdfViewer's PDFView under a second name (app.widget.SwipeRefreshView; the code
+// casts the PDF view to it): the base of w2.f, holding whether swiping between pages is on.
 package app.widget;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
 
-public class SwipeRefreshView extends FrameLayout {
+public class SwipeRefreshView extends RelativeLayout {
     private boolean swipeEnabled = true;
 
-    public SwipeRefreshView(Context context) {
-        super(context);
+    public SwipeRefreshView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setSwipeEnabled(boolean enabled) {

@@ -37,13 +37,13 @@ public final class Back {
         composition.GroupComposer c = (composition.GroupComposer) composer;
         c.startGroup(-971);
         try {
-            Object v = c.G();
+            Object v = c.sideRead("b");
             Handler h;
             if (v instanceof Handler) {
                 h = (Handler) v;
             } else {
                 h = new Handler(enabled);
-                c.b0(h);
+                c.sideWrite(h);
                 b.C_2 d = dispatcher(composer);
                 if (d != null) d.addCallback(h);
             }

@@ -1,4 +1,4 @@
-// Stand-in helper (generated): one type that is every name of one Compose library type (AnyDensity)
+// Stand-in helper (generated skeleton): one type that is every name of one Compose library type (AnyDensity)
 package standin.compose;
 
 public interface AnyDensity extends a1.b_2, app.unit.ScreenDensity {

@@ -1,4 +1,4 @@
-// Stand-in helper (generated): one type that is every name of one Compose library type (AnyFactory)
+// Stand-in helper (generated skeleton): one type that is every name of one Compose library type (AnyFactory)
 package standin.compose;
 
 public interface AnyFactory extends F0.n_2, node.NodeFactory, node.NodeConstructor {

@@ -1,4 +1,4 @@
-// Stand-in helper (generated): one type that is every name of one Compose library type (AnyKeyboardOptions)
+// Stand-in helper (generated skeleton): one type that is every name of one Compose library type (AnyKeyboardOptions)
 package standin.compose;
 
 public interface AnyKeyboardOptions {

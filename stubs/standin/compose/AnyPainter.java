@@ -1,4 +1,4 @@
-// Stand-in helper (generated): one type that is every name of one Compose library type (AnyPainter)
+// Stand-in helper (generated skeleton): one type that is every name of one Compose library type (AnyPainter)
 package standin.compose;
 
 public interface AnyPainter extends s0.b_2, painter.Painter {

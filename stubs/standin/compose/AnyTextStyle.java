@@ -1,5 +1,5 @@
-// Stand-in helper (generated): one type that is every name of one Compose library type (AnyTextStyle)
+// Stand-in helper (generated skeleton): one type that is every name of one Compose library type (AnyTextStyle)
 package standin.compose;
 
-public interface AnyTextStyle extends O0.J_2, text.TextStyle, style.TextStyle, styles.TextStyle, text.TextAppearance {
+public interface AnyTextStyle extends text.TextStyle, style.TextStyle, styles.TextStyle, text.TextAppearance {
 }

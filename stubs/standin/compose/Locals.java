@@ -23,7 +23,7 @@ public final class Locals {
     public static final U.S0_2 FOCUS_MANAGER = new U.S0_2(new androidx.compose.ui.focus.b_2(), "LocalFocusManager");
     public static final U.S0_2 KEYBOARD = new U.S0_2(new platform.DelegatingSoftwareKeyboardController(),
             "LocalSoftwareKeyboardController");
-    public static final U.S0_2 HAPTICS = new U.S0_2(new Haptics(), "LocalHapticFeedback");
+    public static final U.S0_2 HAPTICS = new U.S0_2(new v0.b_2(), "LocalHapticFeedback");
 
     /** The application (the Android runtime's current one, as under Robolectric). */
     public static Context application() {
@@ -33,9 +33,5 @@ public final class Locals {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no application", e);
         }
-    }
-
-    /** Inert haptic feedback (v0.a_2). */
-    public static final class Haptics extends v0.a_2 {
     }
 }

@@ -1,23 +1,14 @@
-// Stand-in for Compose UI's TextStyle (all its names): a named style with a font size; inert.
+// Stand-in for Compose UI's TextStyle values (see O0.J_2): a named style with a font size; inert.
 package standin.compose;
 
-public class Style implements AnyTextStyle {
+public class Style extends O0.J_2 {
     public static final Style DEFAULT = new Style("default", 14);
-
-    public final String name;
-    public final float fontSize;
 
     public Style(String name) {
         this(name, 14);
     }
 
     public Style(String name, float fontSize) {
-        this.name = name;
-        this.fontSize = fontSize;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, fontSize);
     }
 }

@@ -11,6 +11,11 @@ public final class Theme {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** A TextUnit in sp, packed as Compose does (unit type in the high 32 bits, value bits low). */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static int argb(long color) {
         return (int) (color >>> 32);
     }

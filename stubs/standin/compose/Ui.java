@@ -42,11 +42,28 @@ public final class Ui {
         if (lambda == null) {
             return;
         }
+        Object block = blockOf(lambda);
+        if (scope.length > 0 && !Fn.accepts(block, scope.length + 2) && Fn.accepts(block, 2)) {
+            scope = new Object[0];
+        } else if (scope.length == 0 && !Fn.accepts(block, 2) && Fn.accepts(block, 3)) {
+            scope = new Object[] {Scope.INSTANCE};
+        }
         Object[] args = new Object[scope.length + 2];
         System.arraycopy(scope, 0, args, 0, scope.length);
         args[scope.length] = composer;
         args[scope.length + 1] = CHANGED;
         Fn.call(lambda, args);
+    }
+
+    /** The block a composable lambda wraps (its arity tells the slot's scope), or the lambda itself. */
+    private static Object blockOf(Object lambda) {
+        try {
+            java.lang.reflect.Method m = lambda.getClass().getMethod("block");
+            Object b = m.invoke(lambda);
+            return b != null ? b : lambda;
+        } catch (ReflectiveOperationException e) {
+            return lambda;
+        }
     }
 
     /** Calls a composable slot inside its own replace group (stable remembered slots). */
@@ -205,6 +222,22 @@ public final class Ui {
         }
     }
 
+    /** A text field over a TextFieldState: its text, and typing replaces the state's text. */
+    public static void stateField(String kind, Object state, Object modifier, boolean enabled) {
+        UiNode n = open(kind, modifier);
+        n.set("value", textOfState(state));
+        if (!enabled) {
+            n.set("enabled", Boolean.FALSE);
+        } else if (state instanceof textfield.TextFieldState) {
+            textfield.TextFieldState st = (textfield.TextFieldState) state;
+            n.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                st.setText(text == null ? "" : text.toString());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        close();
+    }
+
     private static String textOfState(Object state) {
         try {
             java.lang.reflect.Method m = state.getClass().getMethod("getText");
@@ -331,6 +364,26 @@ public final class Ui {
         } finally {
             c.p(false);
         }
+    }
+
+    /** SnackbarHost(state): a "Snackbar" node with the current message and its dismiss handler. */
+    public static void snackbarHost(Object state, Object modifier) {
+        if (!(state instanceof R.x2_2)) {
+            return;
+        }
+        R.x2_2 st = (R.x2_2) state;
+        String message = st.message();
+        if (message == null) {
+            return;
+        }
+        UiNode n = open("Snackbar", modifier);
+        n.set("text", message);
+        n.set("label", st.actionLabel());
+        n.set("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+            st.dismiss();
+            return kotlin.Unit.INSTANCE;
+        });
+        close();
     }
 
     /** A lazy list: runs the scope content, then composes every item of every interval. */

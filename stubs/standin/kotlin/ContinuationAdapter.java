@@ -4,7 +4,7 @@ package standin.kotlin;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements AnyContinuation {
+public final class ContinuationAdapter implements AnyContinuation, java.io.Serializable {
     public final Continuation<Object> delegate;
 
     private ContinuationAdapter(Continuation<Object> delegate) {

@@ -1,4 +1,5 @@
-// Stand-in helper (no library twin): presents receivers made by the real kotlinx runtime (scopes, flow collectors) under the stand-in names.
+// Stand-in helper (no library twin): presents receivers and values made by the real Kotlin/kotlinx runtime (scopes, flow collectors,
+// Unit) under the stand-in names.
 package standin.kotlin;
 
 public final class Receivers {
@@ -6,6 +7,9 @@ public final class Receivers {
     }
 
     public static Object adapt(Object receiver) {
+        if (receiver == kotlin.Unit.INSTANCE) {
+            return f4.o_2.a;
+        }
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof D4.x)) {
             return new I4.c_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }

@@ -44,6 +44,7 @@ public final class Composition {
      * write. rootLocals: composition locals provided at the root (may be null).
      */
     public static Composition setContent(Context context, Map<Object, Object> rootLocals, Object content) {
+        Recomposer.pruneStale();
         Composition c = new Composition(context, content);
         if (rootLocals != null) c.rootLocals.putAll(rootLocals);
         Locals.provideHostLocals(c, context);
@@ -82,6 +83,17 @@ public final class Composition {
 
     public boolean isDisposed() {
         return disposed;
+    }
+
+    /** True when the host is gone: a destroyed activity, or one of an earlier application (a finished test). */
+    public boolean isStale() {
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) return true;
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return app != null && context != null && context.getApplicationContext() != app;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 
     /** The scope for effects: main thread, cancelled when the composition is disposed. */
@@ -195,6 +207,19 @@ public final class Composition {
         slots.clear();
         for (int i = all.size() - 1; i >= 0; i--) forget(all.get(i));
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        if (current == this) current = null;
+    }
+
+    /** Drops a stale composition (its host is gone) without running its values' disposal. */
+    void abandon() {
+        disposed = true;
+        Recomposer.remove(this);
+        slots.clear();
+        try {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        } catch (RuntimeException ignored) {
+            // the old looper is gone
+        }
         if (current == this) current = null;
     }
 

@@ -44,12 +44,12 @@ public final class Effects {
     /** LaunchedEffect(keys…) { block }: (re)started when a key changes, cancelled when it leaves composition. */
     public static void launchedEffect(Object composer, Object[] keys, Object block) {
         composition.GroupComposer cp = c(composer);
-        Object v = cp.G();
+        Object v = cp.sideRead("e");
         if (v instanceof Launched && Arrays.equals(((Launched) v).keys, keys)) {
             return;
         }
         Launched h = new Launched(keys);
-        cp.b0(h);
+        cp.sideWrite(h);
         h.job = launch(cp.composition().scope(), block);
     }
 
@@ -79,12 +79,12 @@ public final class Effects {
     /** DisposableEffect(keys…) { effect }: effect runs after the pass; its result's dispose runs on key change or leaving. */
     public static void disposableEffect(Object composer, Object[] keys, Object effect) {
         composition.GroupComposer cp = c(composer);
-        Object v = cp.G();
+        Object v = cp.sideRead("e");
         if (v instanceof Disposable && Arrays.equals(((Disposable) v).keys, keys)) {
             return;
         }
         Disposable h = new Disposable(keys);
-        cp.b0(h);
+        cp.sideWrite(h);
         cp.composition().afterPass(() -> {
             if (!h.gone) {
                 h.result = Fn.call(effect, new androidx.compose.runtime.DisposableEffectScope());
@@ -100,13 +100,13 @@ public final class Effects {
     /** rememberUpdatedState(value). */
     public static U.Z_2 rememberUpdated(Object value, Object composer) {
         composition.GroupComposer cp = c(composer);
-        Object v = cp.G();
+        Object v = cp.sideRead("e");
         if (v instanceof SnapshotState) {
             ((SnapshotState) v).setValue(value);
             return (SnapshotState) v;
         }
         SnapshotState s = new SnapshotState(value);
-        cp.b0(s);
+        cp.sideWrite(s);
         return s;
     }
 
@@ -135,10 +135,10 @@ public final class Effects {
     /** rememberCoroutineScope() including its remember. */
     public static I4.c_2 rememberScope(Object composer) {
         composition.GroupComposer cp = c(composer);
-        Object v = cp.G();
+        Object v = cp.sideRead("e");
         if (v instanceof RememberedScope) return ((RememberedScope) v).scope;
         RememberedScope r = new RememberedScope(newScope(composer));
-        cp.b0(r);
+        cp.sideWrite(r);
         return r.scope;
     }
 
@@ -163,7 +163,7 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     public static U.Z_2 collectAsState(Object flow, Object initial, Object composer) {
         composition.GroupComposer cp = c(composer);
-        Object v = cp.G();
+        Object v = cp.sideRead("e");
         if (v instanceof Collector && ((Collector) v).flow == flow) {
             return ((Collector) v).state;
         }
@@ -171,7 +171,7 @@ public final class Effects {
                 ? ((kotlinx.coroutines.flow.StateFlow<Object>) flow).getValue() : initial;
         SnapshotState state = new SnapshotState(start);
         Collector col = new Collector(flow, state);
-        cp.b0(col);
+        cp.sideWrite(col);
         if (flow instanceof kotlinx.coroutines.flow.Flow) {
             kotlinx.coroutines.flow.Flow<Object> f = (kotlinx.coroutines.flow.Flow<Object>) flow;
             kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =

@@ -9,13 +9,13 @@ public final class Lambdas {
     public static composables.ComposableBlock remember(int key, Object block, Object composer) {
         if (composer instanceof composition.GroupComposer) {
             composition.GroupComposer c = (composition.GroupComposer) composer;
-            Object v = c.G();
+            Object v = c.sideRead("l");
             if (v instanceof composables.ComposableBlock && ((composables.ComposableBlock) v).key == key) {
                 ((composables.ComposableBlock) v).update(block);
                 return (composables.ComposableBlock) v;
             }
             composables.ComposableBlock l = new composables.ComposableBlock(key, block, true);
-            c.b0(l);
+            c.sideWrite(l);
             return l;
         }
         return new composables.ComposableBlock(key, block, true);

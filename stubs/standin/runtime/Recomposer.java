@@ -11,6 +11,7 @@ public final class Recomposer {
     private static final List<Composition> live = new ArrayList<>();
     private static boolean pending;
     private static Handler handler;
+    private static final Runnable TASK = Recomposer::runPending;
 
     private Recomposer() {
     }
@@ -23,14 +24,28 @@ public final class Recomposer {
         live.remove(c);
     }
 
+    static void pruneStale() {
+        List<Composition> all;
+        synchronized (Recomposer.class) {
+            all = new ArrayList<>(live);
+        }
+        for (Composition c : all) {
+            if (c.isStale()) c.abandon();
+        }
+    }
+
     /** Called on every state change: posts one recomposition unless one is already waiting. */
     public static void invalidate() {
+        Handler h;
         synchronized (Recomposer.class) {
-            if (pending || live.isEmpty()) return;
+            if (live.isEmpty()) return;
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            h = handler;
+            // A waiting recomposition counts only while it is still queued (a reset looper drops it).
+            if (pending && h.hasCallbacks(TASK)) return;
             pending = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::runPending);
+        h.post(TASK);
     }
 
     /** Runs a waiting recomposition now (on the main thread). */
@@ -42,7 +57,11 @@ public final class Recomposer {
             todo = new ArrayList<>(live);
         }
         for (Composition c : todo) {
-            if (!c.isDisposed()) c.recompose();
+            if (c.isStale()) {
+                c.abandon();
+            } else if (!c.isDisposed()) {
+                c.recompose();
+            }
         }
     }
 

@@ -20,12 +20,12 @@ public final class Remember {
     /** remember(inputs…) { init() } under rememberSaveable's name. */
     public static Object saveable(Object[] inputs, Object init, Object composer) {
         composition.GroupComposer c = (composition.GroupComposer) composer;
-        Object v = c.G();
+        Object v = c.sideRead("v");
         if (v instanceof Saved && Arrays.equals(((Saved) v).inputs, inputs)) {
             return ((Saved) v).value;
         }
         Saved s = new Saved(inputs == null ? new Object[0] : inputs.clone(), Fn.call(init));
-        c.b0(s);
+        c.sideWrite(s);
         return s.value;
     }
 }

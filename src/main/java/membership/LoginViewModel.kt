@@ -2,6 +2,7 @@ package membership
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.knowledge2.EntitlementRepository
 import app.knowledge2.MemberSessionRepository
 import billing.BillingProvider
@@ -9,6 +10,7 @@ import entitlement.Entitlements
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The member centre's view model: phone sign-in, member card, entitlement sync. (So far only what
@@ -31,6 +33,10 @@ class LoginViewModel(
 
     /** The running resend countdown, cancelled when a new one starts. */
     var resendJob: Job? = null
+
+    init {
+        viewModelScope.launch { restoreSessionJob(this@LoginViewModel) }
+    }
 
     fun showMessage(message: String) {
         loginState.update { it.copy(message = message) }

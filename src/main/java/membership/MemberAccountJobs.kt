@@ -59,3 +59,22 @@ suspend fun redeemJob(viewModel: LoginViewModel, code: String) {
         )
     }
 }
+
+/**
+ * Restores the signed-in member when the member centre opens: the cached profile and entitlements at
+ * once, then the profile from the backend (the cached one stays if that fails). Without a session the
+ * sign-in form shows.
+ */
+suspend fun restoreSessionJob(viewModel: LoginViewModel) {
+    val session = viewModel.memberSessionRepository
+    val cached = session.getCachedProfile()
+    if (cached == null || session.getAccessToken() == null) {
+        viewModel.loginState.update { it.copy(member = null, isRestoring = false) }
+        return
+    }
+    viewModel.loginState.update {
+        it.copy(member = cached, entitlements = viewModel.entitlementRepository.entitlements.value)
+    }
+    val fetched = runCatching { session.fetchProfile() }.getOrNull()
+    viewModel.loginState.update { it.copy(member = fetched ?: cached, isRestoring = false) }
+}

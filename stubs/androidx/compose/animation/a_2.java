@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibility (minified name androidx.compose.animation.a_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Compose animation's AnimatedVisibility (minified name androidx.compose.animation.a_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package androidx.compose.animation;
 
 public class a_2 {

@@ -13,10 +13,10 @@ public final class NavHostKt {
     /** rememberNavController(): one controller per place in the composition. */
     public static S1.D_2 rememberNavController(Object composer) {
         composition.GroupComposer c = (composition.GroupComposer) composer;
-        Object v = c.G();
+        Object v = c.sideRead("n");
         if (v instanceof S1.D_2) return (S1.D_2) v;
         S1.D_2 nav = new S1.D_2(c.composition().context());
-        c.b0(nav);
+        c.sideWrite(nav);
         return nav;
     }
 

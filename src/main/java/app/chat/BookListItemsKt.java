@@ -12,16 +12,16 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.knowledge.Document;
-import app.reader.ConfirmButtonContent;
+import app.reader.ScreenContentLambda;
 import app.reader.SwitchLambda2;
-import app.settings.DialogConfirmAction;
-import app.settings.DialogSelectAction;
+import app.settings.SectionActionLambda;
+import app.settings.SettingsActionTask;
 import app.settings.DispatchLambda;
 import app.settings.FeedbackScreenLambda;
-import app.settings.ScreenRestart;
-import app.settings.SnackbarHostContent;
-import app.settings.StateClearAction;
-import app.settings.StateContent;
+import app.settings.ComposableInvoker;
+import app.settings.ComposableLambda;
+import app.settings.BooleanSetterLambda;
+import app.settings.AiSettingsContent;
 import app.settings.StateSetter;
 import app.settings.SwitchAction;
 import app.importer.FileItemContent;
@@ -29,14 +29,14 @@ import app.importer.BookInfoSheet;
 import app.importer.CardStyles;
 import app.importer.CoverBitmapLoader;
 import app.importer.CoverUpdateLambda;
-import app.importer.ImportButtonContent;
-import app.importer.ImportPipeline;
-import app.importer.ImportResult;
+import app.importer.ActionBarContent;
+import app.importer.DocumentViewModel;
+import app.importer.ImportState;
 import app.importer.ImportResultEffect;
-import app.importer.ImportScreenContent;
+import app.importer.LibraryScreenContent;
 import app.importer.SectionHeaderRestart;
-import app.actions.UriCallback;
-import app.common.LocaleText;
+import app.navigation.NavGraphBuilderFunction;
+import app.ocr.LocalizedText;
 import app.dialogs.DismissButtonContent;
 
 /**
@@ -168,12 +168,12 @@ public abstract class BookListItemsKt {
             // (dirty >> 3) & 14 passes the onDismiss slot as the sheet's first parameter.
             R.i1_2.a(onDismiss, null, null, 0.0F, new F.d_2(new F.b_2(topRadius), new F.b_2(topRadius), new F.b_2(bottomRadius), new F.b_2(bottomRadius)),
                     n0.K_2.d(4294375158L), 0L, 0.0F, 0L, CardStyles.dragHandle, null, null,
-                    c0.f.b(48134989, new BookInfoSheet(document, simpleDateFormat, onRename, onDelete), composer), composer,
+                    c0.f.b(48134989, new BookInfoSheet(document, simpleDateFormat, (app.callbacks.Function0) onRename, (app.callbacks.Function0) onDelete), composer), composer,
                     ((dirty >> 3) & 14) | 0x30030000, 384, 3534);
         }
         U.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(document, onDismiss, onRename, onDelete, changed);
+            scope.d = new DispatchLambda(document, (app.callbacks.Function0) onDismiss, (app.callbacks.Function0) onRename, (app.callbacks.Function0) onDelete, changed);
         }
     }
 
@@ -244,8 +244,8 @@ public abstract class BookListItemsKt {
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
             // Any type other than "pdf" is labelled EPUB. timestamp is read as epoch milliseconds,
             // the unit Date(long) expects.
-            String str = new StringBuilder().append(t4.k_2.a(document.type, "pdf") ? "PDF" : "EPUB").append(" · ")
-                    .append(dateFormat.format(new Date(document.timestamp))).toString();
+            String str = new StringBuilder().append(t4.k_2.a(document.sourceType, "pdf") ? "PDF" : "EPUB").append(" · ")
+                    .append(dateFormat.format(new Date(document.updatedAt))).toString();
             t4.k_2.e("toString(...)", str);
             O0.J_2 captionStyle = ((R.p3_2) composer.k(typographyLocal)).l;
             R.i3_2.b(str, null, ((R.M_2) composer.k(R.O.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -270,10 +270,10 @@ public abstract class BookListItemsKt {
         }
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
-        } else if (t4.k_2.a(document.type, "pdf")) {
+        } else if (t4.k_2.a(document.sourceType, "pdf")) {
             composer.R(-1329964688);
             composer.R(788381869);
-            String path = document.path;
+            String path = document.filePath;
             boolean pathChanged = composer.f(path);
             Object rememberedValue = composer.G();
             U.T_2 empty = U.m_2.a;
@@ -331,7 +331,7 @@ public abstract class BookListItemsKt {
      * an info sheet plus rename and delete dialogs. Each of these three is driven by a nullable
      * state holder.
      */
-    public static final void ImportScreen(final S1.D_2 navController, ImportPipeline viewModel, U.q_2 composer, final int changed) {
+    public static final void ImportScreen(final S1.D_2 navController, DocumentViewModel viewModel, U.q_2 composer, final int changed) {
         int dirty = changed;
         t4.k_2.f("navController", navController);
         composer.T(820890636);
@@ -342,7 +342,7 @@ public abstract class BookListItemsKt {
             // The viewModel slot is always marked same (16), so it never by itself stops a skip.
             dirty |= 16;
         }
-        ImportPipeline resolvedViewModel;
+        DocumentViewModel resolvedViewModel;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
             resolvedViewModel = viewModel;
@@ -363,24 +363,24 @@ public abstract class BookListItemsKt {
                 Z3.f viewModelScope = app.ocr.X2_2.a(storeOwner, composer);
                 composer.S(1729797275);
                 L3.e_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : O1.a_2.b;
-                androidx.lifecycle.Q_2 created = k3.c4_2.b(ImportPipeline.class, storeOwner, viewModelScope, extras, composer);
+                androidx.lifecycle.Q_2 created = k3.c4_2.b(DocumentViewModel.class, storeOwner, viewModelScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (ImportPipeline) created;
+                resolvedViewModel = (DocumentViewModel) created;
             }
             composer.q();
-            U.Z_2 documentsState = U.d_2.w(resolvedViewModel.documents, composer);
-            U.Z_2 importResultState = U.d_2.w(resolvedViewModel.importResult, composer);
+            U.Z_2 documentsState = U.d_2.w(resolvedViewModel.items, composer);
+            U.Z_2 importResultState = U.d_2.w(resolvedViewModel.state, composer);
             composer.R(-1242965413);
             Object rememberedValue = composer.G();
             U.T_2 empty = U.m_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new R.x2_2();
+                rememberedValue = new material.FeedbackRepository();
                 composer.b0(rememberedValue);
             }
             R.x2_2 snackbarHostState = (R.x2_2) rememberedValue;
             composer.p(false);
-            String successMessage = LocaleText.choose("导入成功", "Import successful", composer);
+            String successMessage = LocalizedText.pickLocalizedComposable("导入成功", "Import successful", composer);
             composer.R(-1242961177);
             Object rememberedValue2 = composer.G();
             U.T_2 policy = U.T_2.j;
@@ -416,7 +416,7 @@ public abstract class BookListItemsKt {
             Object rememberedValue6 = composer.G();
             // Rebuilt only when the view model instance changes.
             if (viewModelChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new UriCallback(5, resolvedViewModel);
+                rememberedValue6 = new NavGraphBuilderFunction(5, resolvedViewModel);
                 composer.b0(rememberedValue6);
             }
             s4.c_2 onResult = (s4.c_2) rememberedValue6;
@@ -490,7 +490,7 @@ public abstract class BookListItemsKt {
             }
             s4.a_2 launchPicker = (s4.a_2) rememberedValue10;
             composer.p(false);
-            ImportResult value = (ImportResult) importResultState.getValue();
+            ImportState value = (ImportState) importResultState.getValue();
             composer.R(-1242941006);
             boolean effectChanged = composer.f(importResultState) | composer.f(successMessage) | composer.h(resolvedViewModel);
             Object rememberedValue11 = composer.G();
@@ -504,10 +504,10 @@ public abstract class BookListItemsKt {
             // result arrives.
             U.d_2.g(composer, value, resultEffect);
             long containerColor = n0.t_2.d;
-            R.K1_2.a(null, c0.f.b(-1353241904, new StateContent(documentsState, 4), composer), null,
-                    c0.f.b(-2059838510, new SnackbarHostContent(snackbarHostState, 3), composer),
-                    c0.f.b(-265653165, new ImportButtonContent(launchPicker, navController, 1), composer), 0, containerColor, 0L, null,
-                    c0.f.b(-2072044261, new ImportScreenContent(launchPicker, documentsState, navController, importResultState, selectedDocument), composer),
+            R.K1_2.a(null, c0.f.b(-1353241904, new AiSettingsContent(documentsState, 4), composer), null,
+                    c0.f.b(-2059838510, new ComposableLambda((material.FeedbackRepository) snackbarHostState, 3), composer),
+                    c0.f.b(-265653165, new ActionBarContent(launchPicker, navController, 1), composer), 0, containerColor, 0L, null,
+                    c0.f.b(-2072044261, new LibraryScreenContent(launchPicker, documentsState, navController, importResultState, selectedDocument), composer),
                     composer, 806906928, 421);
             Document selected = (Document) selectedDocument.getValue();
             composer.R(-1242771397);
@@ -516,7 +516,7 @@ public abstract class BookListItemsKt {
                 composer.R(-1813041675);
                 Object rememberedValue12 = composer.G();
                 if (rememberedValue12 == empty) {
-                    rememberedValue12 = new StateClearAction(selectedDocument, 12);
+                    rememberedValue12 = new BooleanSetterLambda(selectedDocument, 12);
                     composer.b0(rememberedValue12);
                 }
                 composer.p(false);
@@ -526,7 +526,7 @@ public abstract class BookListItemsKt {
                 boolean selectedChanged = composer.f(selected);
                 Object rememberedValue13 = composer.G();
                 if (selectedChanged || rememberedValue13 == empty) {
-                    rememberedValue13 = new DialogConfirmAction(selected, selectedDocument, renameText, renameTarget, 1);
+                    rememberedValue13 = new SectionActionLambda(selected, selectedDocument, renameText, renameTarget, 1);
                     composer.b0(rememberedValue13);
                 }
                 composer.p(false);
@@ -534,7 +534,7 @@ public abstract class BookListItemsKt {
                 boolean selectedChanged2 = composer.f(selected);
                 Object rememberedValue14 = composer.G();
                 if (selectedChanged2 || rememberedValue14 == empty) {
-                    rememberedValue14 = new DialogSelectAction((Object) selected, (Object) selectedDocument, (Object) deleteTarget, 6);
+                    rememberedValue14 = new SettingsActionTask((Object) selected, (Object) selectedDocument, (Object) deleteTarget, 6);
                     composer.b0(rememberedValue14);
                 }
                 composer.p(false);
@@ -555,7 +555,7 @@ public abstract class BookListItemsKt {
                 }
                 Object rememberedValue16 = C.p_2.d(composer, false, -1813025163);
                 if (rememberedValue16 == empty) {
-                    rememberedValue16 = new StateClearAction(renameTarget, 13);
+                    rememberedValue16 = new BooleanSetterLambda(renameTarget, 13);
                     composer.b0(rememberedValue16);
                 }
                 composer.p(false);
@@ -565,7 +565,7 @@ public abstract class BookListItemsKt {
                 boolean renameChanged = composer.h(resolvedViewModel) | composer.f(renamed);
                 Object rememberedValue17 = composer.G();
                 if (renameChanged || rememberedValue17 == empty) {
-                    rememberedValue17 = new DialogConfirmAction(resolvedViewModel, renamed, renameText, renameTarget, 2);
+                    rememberedValue17 = new SectionActionLambda(resolvedViewModel, renamed, renameText, renameTarget, 2);
                     composer.b0(rememberedValue17);
                 }
                 composer.p(false);
@@ -581,18 +581,18 @@ public abstract class BookListItemsKt {
                 composer.R(-1813016011);
                 Object rememberedValue18 = composer.G();
                 if (rememberedValue18 == empty) {
-                    rememberedValue18 = new StateClearAction(deleteTarget, 14);
+                    rememberedValue18 = new BooleanSetterLambda(deleteTarget, 14);
                     composer.b0(rememberedValue18);
                 }
                 composer.p(false);
-                R.F0_2.a((s4.a_2) rememberedValue18, c0.f.b(1839994392, new ConfirmButtonContent(resolvedViewModel, deleted, deleteTarget, 4), composer), null,
-                        c0.f.b(1831995418, new StateContent(deleteTarget, 5), composer), null, CardStyles.actionDialogTitle,
+                R.F0_2.a((s4.a_2) rememberedValue18, c0.f.b(1839994392, new ScreenContentLambda(resolvedViewModel, deleted, deleteTarget, 4), composer), null,
+                        c0.f.b(1831995418, new AiSettingsContent(deleteTarget, 5), composer), null, CardStyles.actionDialogTitle,
                         c0.f.b(-327486691, new FileItemContent(deleted, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         U.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 5, navController, resolvedViewModel);
+            scope.d = new ComposableInvoker(changed, 5, navController, resolvedViewModel);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class BookListItemsKt {
         }
         U.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(text, onTextChange, onDismiss, onConfirm, changed, 5);
+            scope.d = new DispatchLambda(text, onTextChange, (app.callbacks.Function0) onDismiss, onConfirm, changed, 5);
         }
     }
 }

@@ -11,31 +11,31 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import ai.knowledge.ui.ComposableCallWrapper;
+import ai.knowledge.ui.KnowledgeComposables;
+import ai.knowledge.ui.KnowledgeUiState;
+import ai.knowledge.ui.MarkdownWebViewLoader;
+import ai.knowledge.ui.OptionSheetContent;
+import ai.knowledge.ui.SectionComposableWrapper;
+import ai.knowledge.ui.SelectionClampEffect;
+import ai.knowledge.ui.StateEffectHandler;
+import app.navigation.DelegatingFunction;
+import app.ocr.LocalizedText;
+import app.reader.NavigationAction2;
+import app.reader.ReaderActionLambda;
+import app.reader.ScreenContentLambda;
+import app.reader.ViewCallbacks;
+import app.settings.BooleanSetterLambda;
+import app.settings.ComposableInvoker;
+import app.settings.WindowFocusEffect;
 import cardlambdas.CardRestarter;
 import cardlambdas.ContentCardBody;
-import cardlambdas.SectionSelectLambda;
-import cardlambdas.StateToggleLambda;
-import cardlambdas.StatusRestarter;
 import chatscreen.ChatBottomBar;
 import chatscreen.ChatScaffoldContent;
-import chatscreen.ChatScreenRestarter;
-import chatscreen.ChatScreenSingletons;
 import chatscreen.ChatViewModel;
-import chatscreen.ComposableRestarter;
-import chatscreen.MarkdownViewUpdater;
 import chatscreen.MathMatch;
 import chatscreen.MathToken;
-import chatscreen.SectionListContent;
-import chatscreen.SectionsChangedEffect;
-import chatscreen.SheetEvent;
-import chatscreen.SheetEventEffect;
 import chatstate.ChatUiState;
-import handlers.NavigationLambda;
-import handlers.TopBarLambda;
-import handlers.ViewFactoryLambda;
-import handlers.ViewReleaseLambda;
-import i18n.Localized;
-import restart.FlagsRestarter;
 
 /**
  * 聊天界面相关的 Compose 组件与文本处理工具
@@ -83,14 +83,14 @@ public static final void renderMessageList(
     } else {
         // dirty >> 9 & 0xe moves onLinkTap's slot (bits 9–11) into slot 0, matching its place as
         // the first argument here.
-        R.i1_2.a(onLinkTap, null, null, 0.0f, null, ((R.M_2) composer.k(R.O.a)).p, 0L, 0.0f, 0L, ChatScreenSingletons.sheetDragHandle, null, null, c0.f.b(1047226729, new SectionListContent(visibleMessages, onThinkingTap, streamingId), composer), composer, dirty >> 9 & 0xe | 0x30000000, 384, 3550);
+        R.i1_2.a(onLinkTap, null, null, 0.0f, null, ((R.M_2) composer.k(R.O.a)).p, 0L, 0.0f, 0L, KnowledgeComposables.iconPlaceholderContent, null, null, c0.f.b(1047226729, new OptionSheetContent(visibleMessages, onThinkingTap, streamingId), composer), composer, dirty >> 9 & 0xe | 0x30000000, 384, 3550);
     }
 
     U.n0_2 scope = composer.r();
     if (scope != null) {
         // Every exit registers a restarter holding the same arguments, so this function can be
         // re-run on its own when state it read changes.
-        scope.d = new ComposableRestarter(visibleMessages, streamingId, onThinkingTap, onLinkTap, i, 1);
+        scope.d = new ComposableCallWrapper(visibleMessages, streamingId, onThinkingTap, onLinkTap, i, 1);
     }
 }
 
@@ -105,11 +105,11 @@ public static final void showEmptyState(int i, U.q_2 composer) {
         g0.q_2 defaultModifier = z.e_2.f(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(g0.n_2.e, 1.0F), 12, 10));
         F.d_2 shape = ((R.P1_2) composer.k(R.Q1_2.a)).d;
         U.S0_2 colorScheme = R.O.a;
-        R.K2_2.a(defaultModifier, shape, ((R.M_2) composer.k(colorScheme)).p, 0L, 0.0F, 6, app.chat.L6.a(1, ((R.M_2) composer.k(colorScheme)).B), ChatScreenSingletons.emptyStateContent, composer, 12779520, 24);
+        R.K2_2.a(defaultModifier, shape, ((R.M_2) composer.k(colorScheme)).p, 0L, 0.0F, 6, app.chat.L6.a(1, ((R.M_2) composer.k(colorScheme)).B), KnowledgeComposables.aiDisclaimerContent, composer, 12779520, 24);
     }
     U.n0_2 scope = composer.r();
     if (scope != null) {
-        scope.d = new FlagsRestarter(i, 1);
+        scope.d = new DelegatingFunction(i, 1);
     }
 }
 
@@ -209,7 +209,7 @@ public static final void chatScreen(S1.D_2 navController, ChatViewModel viewMode
         boolean backChanged = composer.h(mChatViewModel) | composer.h(navController);
         Object rememberedBack = composer.G();
         if (backChanged || rememberedBack == empty) {
-            rememberedBack = new NavigationLambda(mChatViewModel, 4, navController);
+            rememberedBack = new NavigationAction2(mChatViewModel, 4, navController);
             composer.b0(rememberedBack);
         }
         s4.a_2 onNavigateBack = (s4.a_2) rememberedBack;
@@ -221,21 +221,21 @@ public static final void chatScreen(S1.D_2 navController, ChatViewModel viewMode
         boolean sectionsChanged = composer.f(linkWarningState);
         Object rememberedSectionsEffect = composer.G();
         if (sectionsChanged || rememberedSectionsEffect == empty) {
-            rememberedSectionsEffect = new SectionsChangedEffect(stateSelect, linkWarningState, mPendingVisible, null);
+            rememberedSectionsEffect = new SelectionClampEffect(stateSelect, linkWarningState, mPendingVisible, null);
             composer.b0(rememberedSectionsEffect);
         }
         s4.e_2 sectionsEffect = (s4.e_2) rememberedSectionsEffect;
         composer.p(false);
         U.d_2.g(composer, sections, sectionsEffect);
         app.chat.N4_2.a(false, onNavigateBack, composer, 0);
-        SheetEvent showThinkingSheet = (SheetEvent) mShowSheet.getValue();
+        KnowledgeUiState showThinkingSheet = (KnowledgeUiState) mShowSheet.getValue();
         composer.R(-741802185);
         // The sheet effect is rebuilt when the sheet-event state, navController or view model
         // changes.
         boolean changedInvalidate = composer.f(mShowSheet) | composer.h(navController) | composer.h(mChatViewModel);
         Object rememberedSheetEffect = composer.G();
         if (changedInvalidate || rememberedSheetEffect == empty) {
-            rememberedSheetEffect = new SheetEventEffect(navController, mChatViewModel, mShowSheet, null);
+            rememberedSheetEffect = new StateEffectHandler(navController, mChatViewModel, mShowSheet, null);
             composer.b0(rememberedSheetEffect);
         }
         s4.e_2 sheetEffect = (s4.e_2) rememberedSheetEffect;
@@ -251,13 +251,13 @@ public static final void chatScreen(S1.D_2 navController, ChatViewModel viewMode
             composer.p(false);
             U.n0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new ChatScreenRestarter(navController, mChatViewModel, i, 0);
+                scope.d = new SectionComposableWrapper(navController, mChatViewModel, i, 0);
             }
             return;
         }
         composer.p(false);
         long containerColor = ((R.M_2) composer.k(R.O.a)).n;
-        c0.a_2 topBar = c0.f.b(161054407, new TopBarLambda((Object) onNavigateBack, (Object) mChatViewModel, (Object) mUserVisible, 3), composer);
+        c0.a_2 topBar = c0.f.b(161054407, new ScreenContentLambda((Object) onNavigateBack, (Object) mChatViewModel, (Object) mUserVisible, 3), composer);
         c0.a_2 bottomBar = c0.f.b(884344840, new ChatBottomBar(selectedIndex, selectedMessage, mShowSheet, linkWarningState, pendingCount, density, mChatViewModel), composer);
         ChatScaffoldContent content = new ChatScaffoldContent(selectedIndex, state.data, mChatViewModel, linkWarningState, stateSelect, mPendingVisible, mAlertText, pendingCount, selectedMessage);
         R.K1_2.a(null, topBar, bottomBar, null, null, 0, containerColor, 0L, null, c0.f.b(-1734944430, content, composer), composer, 805306800, 441);
@@ -269,14 +269,14 @@ public static final void chatScreen(S1.D_2 navController, ChatViewModel viewMode
             boolean selectChanged = composer.h(mChatViewModel) | composer.f(linkWarningState);
             Object rememberedSelect = composer.G();
             if (selectChanged || rememberedSelect == empty) {
-                SectionSelectLambda select = new SectionSelectLambda(mChatViewModel, stateSelect, mPendingVisible, linkWarningState, 1);
+                WindowFocusEffect select = new WindowFocusEffect(mChatViewModel, stateSelect, mPendingVisible, linkWarningState, 1);
                 composer.b0(select);
                 rememberedSelect = select;
             }
             s4.c_2 onSelect = (s4.c_2) rememberedSelect;
             Object rememberedDismiss = C.p_2.d(composer, false, -741490807);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateToggleLambda(mPendingVisible, 10);
+                rememberedDismiss = new BooleanSetterLambda(mPendingVisible, 10);
                 composer.b0(rememberedDismiss);
             }
             s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
@@ -289,7 +289,7 @@ public static final void chatScreen(S1.D_2 navController, ChatViewModel viewMode
 
     U.n0_2 lastScope = composer.r();
     if (lastScope != null) {
-        lastScope.d = new ChatScreenRestarter(navController, mChatViewModel, i, 1);
+        lastScope.d = new SectionComposableWrapper(navController, mChatViewModel, i, 1);
     }
 }
 
@@ -351,7 +351,7 @@ public static final void renderSectionHeader(String body, String title, s4.a_2 o
         // onClick's slot via dirty >> 6.
         R.i3_2.b(title, null, ((R.M_2) composer.k(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, dirty >> 3 & 0xe, 0, 65530);
-        R.F0_2.b(onClick, null, false, null, null, null, null, null, null, ChatScreenSingletons.sectionHeaderButton, composer, dirty >> 6 & 0xe | 0x30000000,
+        R.F0_2.b(onClick, null, false, null, null, null, null, null, null, KnowledgeComposables.reloadButtonContent, composer, dirty >> 6 & 0xe | 0x30000000,
                 510);
         composer.R(-259123405);
         // The body is drawn only when B4.f.x(body) is false, and it uses a different style and
@@ -493,13 +493,13 @@ public static final void renderMarkdownView(String markdown, int mode, s4.c_2 on
         boolean factoryChanged = composer.h(handler) | (dirty & 0x380) == 256;
         Object rememberedFactory = composer.G();
         if (factoryChanged || rememberedFactory == empty) {
-            rememberedFactory = new ViewFactoryLambda(handler, 4, onEvent);
+            rememberedFactory = new ReaderActionLambda(handler, 4, onEvent);
             composer.b0(rememberedFactory);
         }
         s4.c_2 viewFactory = (s4.c_2) rememberedFactory;
         Object rememberedRelease = C.p_2.d(composer, false, -212687468);
         if (rememberedRelease == empty) {
-            rememberedRelease = new ViewReleaseLambda(9);
+            rememberedRelease = new ViewCallbacks(9);
             composer.b0(rememberedRelease);
         }
         s4.c_2 onRelease = (s4.c_2) rememberedRelease;
@@ -512,7 +512,7 @@ public static final void renderMarkdownView(String markdown, int mode, s4.c_2 on
                 | composer.f(mutedTextHex) | composer.f(primaryHex) | composer.f(secondaryHex) | composer.f(borderHex) | (dirty & 0x70) == 32;
         Object rememberedUpdate = composer.G();
         if (updateChanged || rememberedUpdate == empty) {
-            rememberedUpdate = new MarkdownViewUpdater(markdown, parser, renderer, textHex, backgroundHex, mutedTextHex, primaryHex, secondaryHex, borderHex, mode);
+            rememberedUpdate = new MarkdownWebViewLoader(markdown, parser, renderer, textHex, backgroundHex, mutedTextHex, primaryHex, secondaryHex, borderHex, mode);
             composer.b0(rememberedUpdate);
         }
         s4.c_2 update = (s4.c_2) rememberedUpdate;
@@ -523,7 +523,7 @@ public static final void renderMarkdownView(String markdown, int mode, s4.c_2 on
     }
     U.n0_2 scope = composer.r();
     if (scope != null) {
-        scope.d = new ComposableRestarter(markdown, mode, onEvent, modifier, changed, 0);
+        scope.d = new ComposableCallWrapper(markdown, mode, onEvent, modifier, changed, 0);
     }
 }
 
@@ -623,11 +623,11 @@ public static final void renderGeneratingState(String partialText, g0.q_2 modifi
         // drawn.
         if (B4.f.x(partialText)) {
             composer.R(-1857725215);
-            status = Localized.text("\u6b63\u5728\u8fde\u63a5 AI\u2026", "Connecting to AI\u2026", composer);
+            status = LocalizedText.pickLocalizedComposable("\u6b63\u5728\u8fde\u63a5 AI\u2026", "Connecting to AI\u2026", composer);
             composer.p(false);
         } else {
             composer.R(-1857632959);
-            status = Localized.text("\u6b63\u5728\u751f\u6210\uff0c\u5185\u5bb9\u4f1a\u6301\u7eed\u51fa\u73b0",
+            status = LocalizedText.pickLocalizedComposable("\u6b63\u5728\u751f\u6210\uff0c\u5185\u5bb9\u4f1a\u6301\u7eed\u51fa\u73b0",
                     "Generating\u2026 Content will appear as it arrives", composer);
             composer.p(false);
         }
@@ -661,7 +661,7 @@ public static final void renderGeneratingState(String partialText, g0.q_2 modifi
     }
     U.n0_2 scope = composer.r();
     if (scope != null) {
-        scope.d = new StatusRestarter(changed, 3, partialText, modifier);
+        scope.d = new ComposableInvoker(changed, 3, partialText, modifier);
     }
 }
 
@@ -703,19 +703,19 @@ public static final void renderEmptySection(s4.a_2 onClick, g0.q_2 modifier, U.q
             com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         U.d_2.T(composer, materialized, F0.i.c);
-        String message = Localized.text("\u8fd9\u4e2a\u6807\u7b7e\u8fd8\u6ca1\u6709\u5185\u5bb9",
+        String message = LocalizedText.pickLocalizedComposable("\u8fd9\u4e2a\u6807\u7b7e\u8fd8\u6ca1\u6709\u5185\u5bb9",
                 "This section has no content yet", composer);
         O0.J_2 messageStyle = ((R.p3_2) composer.k(R.q3_2.a)).j;
         R.i3_2.b(message, null, ((R.M_2) composer.k(R.O.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 messageStyle, composer, 0, 0, 65530);
         // dirty & 0xe forwards onClick's slot unchanged, because onClick is also the button's
         // first argument.
-        R.F0_2.b(onClick, null, false, null, null, null, null, null, null, ChatScreenSingletons.emptySectionButton, composer, dirty & 0xe | 0x30000000, 510);
+        R.F0_2.b(onClick, null, false, null, null, null, null, null, null, KnowledgeComposables.loadSectionButtonContent, composer, dirty & 0xe | 0x30000000, 510);
         composer.p(true);
     }
     U.n0_2 scope = composer.r();
     if (scope != null) {
-        scope.d = new StatusRestarter(changed, 4, onClick, modifier);
+        scope.d = new ComposableInvoker(changed, 4, onClick, modifier);
     }
 }
 

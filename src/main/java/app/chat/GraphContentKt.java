@@ -5,7 +5,7 @@ import app.knowledge.GraphEdge;
 import app.knowledge.GraphNode;
 import app.graph.ui.Bounds;
 import app.graph.ui.BranchState;
-import app.graph.ui.GraphContentRestart;
+import app.graph.ui.NodeLabelContent;
 import app.graph.ui.GraphLayoutContent;
 import app.graph.ui.PruneStaleNodes;
 import app.graph.ui.RelayoutAnimation;
@@ -79,13 +79,13 @@ public abstract class GraphContentKt {
         if ((599187 & finalDirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            List<GraphNode> nodes = graphData.nodes;
+            List<GraphNode> nodes = (List<GraphNode>) graphData.nodes;
             // An empty graph returns before any remembered slot is read. It still stores a
             // GraphContentRestart, with 0 as the last argument instead of the 1 used at the end.
             if (nodes.isEmpty()) {
                 U.n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new GraphContentRestart(graphData, currentBranchNodeId, layoutMode, onNodePositionChanged, onNodePositionsChanged, onNodeClick, modifier, changed, 0);
+                    scope.d = new NodeLabelContent(graphData, currentBranchNodeId, layoutMode, onNodePositionChanged, onNodePositionsChanged, onNodeClick, modifier, changed, 0);
                 }
                 return;
             }
@@ -119,20 +119,20 @@ public abstract class GraphContentKt {
             boolean layoutInvalid = composer.c(layoutDensity) | graphChanged;
             Object layoutValue = composer.G();
             List emptyList = g4.t_2.e;
-            List<GraphEdge> edges = graphData.edges;
+            List<GraphEdge> edges = (List<GraphEdge>) graphData.edges;
             // The laid-out list is rebuilt only when graphData or density changes.
             if (layoutInvalid || layoutValue == empty) {
                 float currentDensity = density.f();
                 if (nodes.isEmpty()) {
                     layoutValue = emptyList;
                 } else {
-                    LinkedHashMap layout = GraphLayoutKt.computeLayout(nodes, edges, currentDensity);
+                    LinkedHashMap layout = GraphLayout.layoutNodes(nodes, edges, currentDensity);
                     ArrayList laidOut = new ArrayList<>(g4.n_2.j(nodes, 10));
                     layoutValue = laidOut;
                     for (Iterator iterator = nodes.iterator(); iterator.hasNext();) {
                         GraphNode node = (GraphNode) iterator.next();
                         // Pinned nodes keep their own position; the rest take the computed one
-                        if (!node.pinned) {
+                        if (!node.hasSavedPosition) {
                             m0.c_2 position = (m0.c_2) layout.get(node.id);
                             // A node that is missing from the computed layout gets position 0L.
                             node = GraphNode.withPosition(node, position != null ? position.a : 0L);
@@ -152,7 +152,7 @@ public abstract class GraphContentKt {
             // This map is keyed the same way as the laid-out list, so both always come from the
             // same graphData and density.
             if (mapInvalid || mapValue == empty) {
-                mapValue = GraphLayoutKt.computeLayout(nodes, edges, density.f());
+                mapValue = GraphLayout.layoutNodes(nodes, edges, density.f());
                 composer.b0(mapValue);
             }
             Map map = (Map) mapValue;
@@ -352,12 +352,12 @@ public abstract class GraphContentKt {
             }
             Bounds bounds = (Bounds) boundsValue;
             composer.p(false);
-            z.e_2.a(modifier.p(androidx.compose.foundation.layout.c_2.b), null, false, c0.f.b(883871216, new GraphLayoutContent(density, bounds, graphData, nodesById, currentBranchNodeId, branchState, laidOutNodes, floatState, floatState2, floatState3, onNodePositionChanged, onNodeClick, positionOverrides), composer), composer, 3072);
+            z.e_2.a(modifier.p(androidx.compose.foundation.layout.c_2.b), null, false, c0.f.b(883871216, new GraphLayoutContent(density, bounds, graphData, nodesById, currentBranchNodeId, branchState, laidOutNodes, floatState, floatState2, floatState3, (app.callbacks.BinaryCallback) onNodePositionChanged, (app.callbacks.UnaryCallback) onNodeClick, positionOverrides), composer), composer, 3072);
         }
         U.n0_2 scope = composer.r();
         if (scope != null) {
             // The normal path passes 1 as the last argument, unlike the empty-graph return.
-            scope.d = new GraphContentRestart(graphData, currentBranchNodeId, layoutMode, onNodePositionChanged, onNodePositionsChanged, onNodeClick, modifier, changed, 1);
+            scope.d = new NodeLabelContent(graphData, currentBranchNodeId, layoutMode, onNodePositionChanged, onNodePositionsChanged, onNodeClick, modifier, changed, 1);
         }
     }
 }

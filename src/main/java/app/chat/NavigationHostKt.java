@@ -44,8 +44,8 @@ public abstract class NavigationHostKt {
                 currentViewModel = (DocumentViewModel) createdViewModel;
             }
             composer.q();
-            U.Z_2 uiState = U.d_2.w(currentViewModel.uiState, composer);
-            U.Z_2 detailState = U.d_2.w(currentViewModel.detailState, composer);
+            U.Z_2 uiState = U.d_2.w(currentViewModel.graphState, composer);
+            U.Z_2 detailState = U.d_2.w(currentViewModel.selectionState, composer);
             composer.R(-1209920998);
             Object objV = composer.G();
             if (objV == U.m_2.a) {

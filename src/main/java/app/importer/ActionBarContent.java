@@ -52,10 +52,10 @@ import ui.VerticalAlignment;
  */
 public final class ActionBarContent implements BinaryCallback {
     public final int kind;
-    public final Function0 content;
+    public final s4.a_2 content;
     public final Navigator state;
 
-    public ActionBarContent(Function0 content, Navigator state, int i) {
+    public ActionBarContent(s4.a_2 content, Navigator state, int i) {
         this.kind = i;
         this.content = content;
         this.state = state;
@@ -106,10 +106,10 @@ public final class ActionBarContent implements BinaryCallback {
                         boolean changed = receiver.changed(navigator);
                         Object action = receiver.rememberedValue();
                         if (changed || action == ComposerSentinel.empty) {
-                            action = new NavigationAction(navigator, 9);
+                            action = new NavigationAction((S1.D_2) navigator, 9);
                             receiver.updateRememberedValue(action);
                         }
-                        Function0 onClick = (Function0) action;
+                        s4.a_2 onClick = (s4.a_2) action;
                         receiver.end(false);
                         IconButtons.iconButton(onClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ActionBarSingletons.trailingIcon, receiver,
                                 196656, 28);

@@ -1,11 +1,11 @@
 package app.importer;
 
-import actions.SheetButtons;
+import app.settings.FeedbackScreenLambda;
 
 import app.callbacks.Function0;
 import app.callbacks.TernaryCallback;
 import app.knowledge.Document;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
@@ -133,14 +133,14 @@ public final class BookInfoSheet implements TernaryCallback {
                 long millis = lastOpenedAt.longValue();
                 Date date = new Date(millis);
                 DateFormat format = this.dateFormat;
-                lastOpened = SectionLocalizer.pickLocalizedComposable("最后打开于 " + format.format(date),
+                lastOpened = LocalizedText.pickLocalizedComposable("最后打开于 " + format.format(date),
                         "Last opened " + format.format(new Date(millis)), composer);
             }
             composer.end(false);
             composer.startGroup(1184884908);
             // A null lastOpenedAt falls back to the "not opened yet" text instead of showing a
             // date.
-            String openedText = lastOpened == null ? SectionLocalizer.pickLocalizedComposable("尚未打开", "Not opened yet", composer) : lastOpened;
+            String openedText = lastOpened == null ? LocalizedText.pickLocalizedComposable("尚未打开", "Not opened yet", composer) : lastOpened;
             composer.end(false);
             TextStyle openedStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
             Texts.text(openedText, null, ((ColorScheme) composer.consume(colorsLocal)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openedStyle, composer,
@@ -148,7 +148,7 @@ public final class BookInfoSheet implements TernaryCallback {
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
             int nodeCount = document.knowledgeNodeCount;
             // The count is shown as stored, so a document with 0 nodes still gets this line.
-            String nodesText = SectionLocalizer.pickLocalizedComposable("知识节点数 " + nodeCount, nodeCount + " knowledge nodes", composer);
+            String nodesText = LocalizedText.pickLocalizedComposable("知识节点数 " + nodeCount, nodeCount + " knowledge nodes", composer);
             TextStyle nodesStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
             Texts.text(nodesText, null, ((ColorScheme) composer.consume(colorsLocal)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nodesStyle, composer,
                     0, 0, 65530);
@@ -156,7 +156,7 @@ public final class BookInfoSheet implements TernaryCallback {
             // SheetButtons receives onOpen and onDelete in that order, and the remembered lambda
             // keeps its identity across recompositions under this fixed key.
             Surfaces.surface(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), RoundedShapes.rounded(bottomPadding), ColorValues.transparent, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(1819597150, new SheetButtons(onOpen, 6, onDelete), composer), composer, 12583302, 120);
+                    ComposableLambdas.remember(1819597150, new FeedbackScreenLambda(onOpen, 6, onDelete), composer), composer, 12583302, 120);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class DocumentViewModel extends AndroidViewModel
 
         // Reads as an empty list until the repository first emits.
         this.items = EntitlementsFactory.stateIn(
-                repository.documentsFlow,
+                repository.getDocumentsFlow(),
                 scope,
                 started,
                 EmptyItems.INSTANCE);

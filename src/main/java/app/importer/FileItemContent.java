@@ -4,7 +4,7 @@ import app.callbacks.BinaryCallback;
 import app.chat.Clipping;
 import app.knowledge.Document;
 import app.ocr.IconHolder;
-import app.ocr.MenuBookIconHolder;
+import app.ocr.IconHolder2;
 import app.ocr.SectionLocalizer;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
@@ -126,7 +126,7 @@ public final class FileItemContent implements BinaryCallback {
                         VectorImage icon;
                         // Only a format exactly equal to "pdf" gets this icon. Every other format
                         // value falls through to the menu-book icon.
-                        if (Intrinsics.areEqual(document.format, "pdf")) {
+                        if (Intrinsics.areEqual(document.sourceType, "pdf")) {
                             // Built once, then cached
                             icon = IconHolder.cached;
                             // The path is built on the first tile that needs it and kept in a
@@ -175,7 +175,7 @@ public final class FileItemContent implements BinaryCallback {
                             }
                         } else {
                             // Built once, then cached
-                            icon = MenuBookIconHolder.cached;
+                            icon = IconHolder2.cached;
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, true, 96);
@@ -249,7 +249,7 @@ public final class FileItemContent implements BinaryCallback {
                                 list2.add(close);
                                 VectorBuilder.addPath(builder, list2, brush3);
                                 icon = builder.build();
-                                MenuBookIconHolder.cached = icon;
+                                IconHolder2.cached = icon;
                             }
                         }
                         // The icon is sized 30 and aligned to the box centre, while the label is
@@ -258,7 +258,7 @@ public final class FileItemContent implements BinaryCallback {
                         Icons.icon(icon, null, androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, Alignments.center), 30), 0L, composer, 48, 8);
                         // This uses the same "pdf" test as the icon choice, so the icon and label
                         // always agree. Any other format, whatever its value, reads "EPUB".
-                        String label = Intrinsics.areEqual(document.format, "pdf") ? "PDF" : "EPUB";
+                        String label = Intrinsics.areEqual(document.sourceType, "pdf") ? "PDF" : "EPUB";
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.local)).labelStyle;
                         Texts.text(label, boxScope.a(modifier, Alignments.bottomCenter), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65532);

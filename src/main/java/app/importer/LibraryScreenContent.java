@@ -12,9 +12,8 @@ import app.callbacks.UnaryCallback;
 import app.chat.GraphContentKt;
 import app.chat.StateViews;
 import app.graph.ui.ComposableLambdas;
-import app.graph.ui.MindMapViewModel;
 import app.knowledge.GraphData;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.reader.FocusDispatchLambda;
 import app.reader.ReaderActionLambda;
 
@@ -24,7 +23,7 @@ import material.Panels;
 import material.ShapeLocal;
 import material.ShapeSet;
 
-import config.AppConfig;
+import nav.Navigator;
 
 import runtime.ActionState;
 import runtime.ComposeUtils;
@@ -75,7 +74,7 @@ public final class LibraryScreenContent implements TernaryCallback
     public final int kind;
     public final Object callback;
     public final StateHolder studyListState;
-    public final AppConfig scope;
+    public final Navigator scope;
     public final StateHolder titleState;
     public final StateHolder graphState;
 
@@ -85,7 +84,7 @@ public final class LibraryScreenContent implements TernaryCallback
      */
     public LibraryScreenContent(NullaryCallback callback,
                                  StateHolder studyList,
-                                 AppConfig appScope,
+                                 Navigator appScope,
                                  StateHolder title,
                                  StateHolder graph)
     {
@@ -101,8 +100,8 @@ public final class LibraryScreenContent implements TernaryCallback
      * Kind 1: studyList holds GraphData, title holds a String and graph an int state; callback is
      * the view model whose methods are bound below.
      */
-    public LibraryScreenContent(MindMapViewModel viewModel,
-                                 AppConfig appScope,
+    public LibraryScreenContent(app.graph.ui.DocumentViewModel viewModel,
+                                 Navigator appScope,
                                  StateHolder studyList,
                                  StateHolder title,
                                  IntStateHolder graph)
@@ -146,7 +145,7 @@ public final class LibraryScreenContent implements TernaryCallback
                 else
                 {
                     StateHolder studyList = this.studyListState;
-                    ReadableState title = this.titleState;
+                    ReadableState title = (ReadableState) this.titleState;
 
                     // An empty list that is not loading shows the empty state, and an empty list
                     // that is loading shows the spinner. Any non-empty list shows the grid, so a
@@ -158,13 +157,13 @@ public final class LibraryScreenContent implements TernaryCallback
                         // end(false), which keeps each branch's slots apart when the branch
                         // switches.
                         composer.startReplaceGroup(-371681607);
-                        String headline = SectionLocalizer.pickLocalizedComposable(
+                        String headline = LocalizedText.pickLocalizedComposable(
                                 "\u8fd8\u6ca1\u6709\u5b66\u4e60\u8d44\u6599",
                                 "No study materials yet", composer);
-                        String importHint = SectionLocalizer.pickLocalizedComposable(
+                        String importHint = LocalizedText.pickLocalizedComposable(
                                 "\u5bfc\u5165 PDF \u6216 EPUB \u6587\u4ef6",
                                 "Import a PDF or EPUB file", composer);
-                        String subtitle = SectionLocalizer.pickLocalizedComposable(
+                        String subtitle = LocalizedText.pickLocalizedComposable(
                                 "\u4ece\u4e00\u6bb5\u9605\u8bfb\u5f00\u59cb\u6784\u5efa\u4f60\u7684\u77e5\u8bc6\u7f51\u7edc",
                                 "Start reading to build your knowledge network", composer);
 
@@ -200,7 +199,7 @@ public final class LibraryScreenContent implements TernaryCallback
                         Object cb = composer.rememberedValue();
                         if (changed2 || cb == ComposerDefaults.EMPTY)
                         {
-                            cb = new GridContent(this.studyListState, this.scope, this.graphState);
+                            cb = new GridContent((runtime.MutableState) this.studyListState, this.scope, (runtime.MutableState) this.graphState);
                             composer.updateRememberedValue(cb);
                         }
                         UnaryCallback callback = (UnaryCallback) cb;
@@ -278,17 +277,17 @@ public final class LibraryScreenContent implements TernaryCallback
                     ComposeUtils.applySetter(composer, modifierForLayout, UiNodeSetters.setModifier);
 
                     b_2 boxScope = b_2.a;
-                    ReadableState graphDataState = this.studyListState;
+                    ReadableState graphDataState = (ReadableState) this.studyListState;
 
                     // On this path studyListState holds GraphData. An empty nodes list shows the
                     // empty state instead of the map.
                     if (((List) ((GraphData) graphDataState.getValue()).nodes).isEmpty())
                     {
                         composer.startReplaceGroup(2059498028);
-                        StateViews.emptyState(SectionLocalizer.pickLocalizedComposable(
+                        StateViews.emptyState(LocalizedText.pickLocalizedComposable(
                                         "\u8fd8\u6ca1\u6709\u5c55\u5f00\u77e5\u8bc6\u70b9",
                                         "No expanded knowledge yet", composer),
-                                SectionLocalizer.pickLocalizedComposable(
+                                LocalizedText.pickLocalizedComposable(
                                         "\u5728\u9605\u8bfb\u65f6\u9009\u4e2d\u4e0d\u61c2\u7684\u8bcd\u6c47\u5c55\u5f00\u77e5\u8bc6\u70b9\n\u601d\u7ef4\u5bfc\u56fe\u5c06\u5728\u6b64\u663e\u793a",
                                         "Select an unfamiliar term while reading to expand it.\nYour mind map will appear here.",
                                         composer),
@@ -306,13 +305,13 @@ public final class LibraryScreenContent implements TernaryCallback
                         // the map gets the same callback across recompositions. A different view
                         // model rebuilds it.
                         composer.startReplaceGroup(2006117458);
-                        MindMapViewModel viewModel = (MindMapViewModel) this.callback;
+                        app.graph.ui.DocumentViewModel viewModel = (app.graph.ui.DocumentViewModel) this.callback;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object savePosition = composer.rememberedValue();
                         ActionState empty = ComposerDefaults.EMPTY;
                         if (viewModelChanged || savePosition == empty)
                         {
-                            savePosition = new BinaryReference(2, viewModel, MindMapViewModel.class, "saveNodePosition",
+                            savePosition = new BinaryReference(2, viewModel, app.graph.ui.DocumentViewModel.class, "saveNodePosition",
                                     "saveNodePosition-Uv8p0NA(JJ)V", 0, 1);
                             composer.updateRememberedValue(savePosition);
                         }
@@ -325,7 +324,7 @@ public final class LibraryScreenContent implements TernaryCallback
                         Object savePositions = composer.rememberedValue();
                         if (viewModelChanged2 || savePositions == empty)
                         {
-                            savePositions = new ReaderActionLambda(1, viewModel, MindMapViewModel.class, "saveNodePositions",
+                            savePositions = new FocusDispatchLambda(1, viewModel, app.graph.ui.DocumentViewModel.class, "saveNodePositions",
                                     "saveNodePositions(Ljava/util/Map;)V", 0, 13);
                             composer.updateRememberedValue(savePositions);
                         }
@@ -336,12 +335,12 @@ public final class LibraryScreenContent implements TernaryCallback
                         // The node action also captures the scope, so a change in either instance
                         // rebuilds it.
                         composer.startReplaceGroup(2006122131);
-                        AppConfig appScope = this.scope;
+                        Navigator appScope = this.scope;
                         boolean changed3 = composer.changedInstance(appScope) | composer.changedInstance(viewModel);
                         Object nodeAction = composer.rememberedValue();
                         if (changed3 || nodeAction == empty)
                         {
-                            nodeAction = new FocusDispatchLambda(appScope, 6, viewModel);
+                            nodeAction = new ReaderActionLambda(appScope, 6, viewModel);
                             composer.updateRememberedValue(nodeAction);
                         }
                         UnaryCallback onNodeAction = (UnaryCallback) nodeAction;
@@ -349,7 +348,7 @@ public final class LibraryScreenContent implements TernaryCallback
 
                         // The map gets the unpadded fill modifier because the surrounding Box
                         // already applies innerPadding.
-                        GraphContentKt.mindMap(graphData, title, graphValue, onSavePosition, onSavePositions,
+                        GraphContentKt.GraphContent(graphData, title, graphValue, onSavePosition, onSavePositions,
                                 onNodeAction, fillMaxSize, composer, 1572864);
                         // The panel is placed after the map in the Box, so it draws on top,
                         // aligned to the bottom and using the theme panel colour at 94% alpha.
@@ -357,7 +356,7 @@ public final class LibraryScreenContent implements TernaryCallback
                                 ((ShapeSet) composer.consume(ShapeLocal.local)).panelShape,
                                 Colors.withAlpha(0.94F, ((ColorSet) composer.consume(ColorLocal.local)).panelColor),
                                 0L, 0.0F, 4, null,
-                                ComposableLambdas.overlayContent, composer, 12779520, 88);
+                                ComposableLambdas.pinchHintLambda, composer, 12779520, 88);
                         composer.end(false);
                     }
 

@@ -267,7 +267,7 @@ class KnowledgeRepository internal constructor(
      * Throws QuotaExceededException once 9 nodes are counted. With 8 stored, one more insert is
      * allowed, giving at most 9.
      */
-    private suspend fun checkNodeQuota() {
+    suspend fun checkNodeQuota() {
         val nodeCount = nodeDao.getNodeCount()
         val snapshot = entitlementRepository.currentEntitlements()
         snapshot.hasFeature(EntitlementFeature.UNLIMITED_NODES)

@@ -16,8 +16,8 @@ public final class NodeFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so collectNodes reuses this frame.
+        // Setting the sign bit marks a resumption, so emit reuses this frame.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.collector.collectNodes(null, this);
+        return this.collector.emit(null, this);
     }
 }

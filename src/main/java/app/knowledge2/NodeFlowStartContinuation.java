@@ -16,8 +16,8 @@ public final class NodeFlowStartContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so collectNodes continues from this frame.
+        // Setting the sign bit marks a resumption, so emit continues from this frame.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.collector.collectNodes(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -52,7 +52,7 @@ public final class ComposableScreenFunction implements g_2 {
                 // The first two arguments are checked before the screen is composed.
                 t4.k_2.f("$this$composable", scope);
                 t4.k_2.f("it", navBackStackEntry);
-                SettingsScreenKt.tagSettingsScreen(this.screenContext, null, composer, 0);
+                SettingsScreenKt.ModelSettingsScreen(this.screenContext, null, composer, 0);
                 return o_2.a;
             case 1:
                 q.g_2 scope2 = (q.g_2) obj;
@@ -61,7 +61,7 @@ public final class ComposableScreenFunction implements g_2 {
                 ((Number) obj4).intValue();
                 t4.k_2.f("$this$composable", scope2);
                 t4.k_2.f("it", navBackStackEntry2);
-                SettingsScreenKt.aiModelSettingsScreen(this.screenContext, null, composer2, 0);
+                SettingsScreenKt.AiSettingsScreen(this.screenContext, null, composer2, 0);
                 return o_2.a;
             case 2:
                 q.g_2 scope3 = (q.g_2) obj;
@@ -88,7 +88,7 @@ public final class ComposableScreenFunction implements g_2 {
                 ((Number) obj4).intValue();
                 t4.k_2.f("$this$composable", scope5);
                 t4.k_2.f("it", navBackStackEntry5);
-                PrivacyPolicyKt.privacyPolicyScreen(this.screenContext, composer5, 0);
+                PrivacyPolicyKt.PrivacyPolicyScreen(this.screenContext, composer5, 0);
                 return o_2.a;
             case 5:
                 q.g_2 scope6 = (q.g_2) obj;
@@ -97,7 +97,7 @@ public final class ComposableScreenFunction implements g_2 {
                 ((Number) obj4).intValue();
                 t4.k_2.f("$this$composable", scope6);
                 t4.k_2.f("it", navBackStackEntry6);
-                SettingsScreenKt.updateLogScreen(this.screenContext, composer6, 0);
+                SettingsScreenKt.EmptySettingsScreen(this.screenContext, composer6, 0);
                 return o_2.a;
             case 6:
                 q.g_2 scope7 = (q.g_2) obj;
@@ -106,7 +106,7 @@ public final class ComposableScreenFunction implements g_2 {
                 ((Number) obj4).intValue();
                 t4.k_2.f("$this$composable", scope7);
                 t4.k_2.f("it", navBackStackEntry7);
-                BookListItemsKt.libraryScreen(this.screenContext, null, composer7, 0);
+                BookListItemsKt.ImportScreen(this.screenContext, null, composer7, 0);
                 return o_2.a;
             case 7:
                 q.g_2 scope8 = (q.g_2) obj;
@@ -132,7 +132,7 @@ public final class ComposableScreenFunction implements g_2 {
                 ((Number) obj4).intValue();
                 t4.k_2.f("$this$composable", scope9);
                 t4.k_2.f("backStackEntry", navBackStackEntry9);
-                NavigationHostKt.mindMapScreen(this.screenContext, null, composer9, 0);
+                NavigationHostKt.NavigationHost(this.screenContext, null, composer9, 0);
                 return o_2.a;
             case 9:
                 q.g_2 scope10 = (q.g_2) obj;
@@ -150,7 +150,7 @@ public final class ComposableScreenFunction implements g_2 {
                 ((Number) obj4).intValue();
                 t4.k_2.f("$this$composable", scope11);
                 t4.k_2.f("it", navBackStackEntry11);
-                SettingsScreenKt.settingsScreen(this.screenContext, composer11, 0);
+                SettingsScreenKt.SettingsMainScreen(this.screenContext, composer11, 0);
                 return o_2.a;
         }
     }

@@ -6,7 +6,7 @@ import content.ContentKt;
 
 import f4.o_2;
 
-import membership.MembershipKt;
+import membership.MembershipComponents;
 
 import app.callbacks.e_2;
 
@@ -36,10 +36,10 @@ public final class DelegatingFunction implements e_2 {
                 ContentKt.content(U.d_2.X(this.arg | 1), composer);
                 return o_2.a;
             case 1:
-                ChatComposables.content(U.d_2.X(this.arg | 1), composer);
+                ChatComposables.showEmptyState(U.d_2.X(this.arg | 1), composer);
                 return o_2.a;
             default:
-                MembershipKt.content(U.d_2.X(this.arg | 1), composer);
+                MembershipComponents.showEmptyPlaceholder(U.d_2.X(this.arg | 1), composer);
                 return o_2.a;
         }
     }

@@ -58,6 +58,18 @@ public abstract class AiRequestBuilder {
         return base + "/v1/chat/completions";
     }
 
+    /** The name the connection test uses for resolveChatUrl. */
+    @NonNull
+    public static String chatCompletionsUrl(@NonNull String baseUrl) {
+        return resolveChatUrl(baseUrl);
+    }
+
+    /** The name the connection test uses for resolveAigcUrl. */
+    @NonNull
+    public static String dashScopeGenerationUrl(@NonNull String baseUrl) {
+        return resolveAigcUrl(baseUrl);
+    }
+
     /**
      * Derives the DashScope native AIGC endpoint, keeping URLs that already point at a native AIGC service.
      */

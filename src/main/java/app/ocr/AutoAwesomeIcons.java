@@ -11,7 +11,7 @@ public abstract class AutoAwesomeIcons {
      * Builds the icon once and caches it in autoAwesome. There is no locking, so concurrent first
      * calls may each build one, and the last write wins.
      */
-    public static final vector.VectorIcon getAutoAwesome() {
+    public static final vector.VectorIcon get() {
         vector.VectorIcon cached = autoAwesome;
         if (cached != null) {
             return cached;

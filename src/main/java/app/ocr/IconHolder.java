@@ -4,5 +4,5 @@ public abstract class IconHolder {
     /**
      * Mutable and null until some caller assigns it; readers must handle null.
      */
-    public static vector.VectorIcon icon;
+    public static vectors.VectorImage cached;
 }

@@ -1,10 +1,10 @@
 package app.ocr;
 
-import vectors.IconVector;
+import vectors.VectorImage;
 
 public abstract class IconHolder2 {
     /**
      * Static and mutable; stays null until some code assigns it.
      */
-    public static IconVector icon;
+    public static VectorImage cached;
 }

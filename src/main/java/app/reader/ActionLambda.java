@@ -36,11 +36,11 @@ public final class ActionLambda extends t4.i implements s4.a_2 {
         // under default.
         switch (this.kind) {
             case 0:
-                ReaderViewModel readerViewModel = (ReaderViewModel) this.f_2;
+                SelectionViewModel readerViewModel = (SelectionViewModel) this.f_2;
                 Object pending = readerViewModel.pendingRequest.getValue();
-                // Only a ConfirmRequest is confirmed. Any other pending value, or null, does
+                // Only a ImageSelection is confirmed. Any other pending value, or null, does
                 // nothing.
-                ConfirmRequest request = pending instanceof ConfirmRequest ? (ConfirmRequest) pending : null;
+                ImageSelection request = pending instanceof ImageSelection ? (ImageSelection) pending : null;
                 if (request != null) {
                     G4.Z_2 confirmRunning = readerViewModel.confirmRunning;
                     // While confirmRunning reads TRUE, no job is launched, so repeated calls start
@@ -52,12 +52,12 @@ public final class ActionLambda extends t4.i implements s4.a_2 {
                 }
                 return f4.o_2.a;
             case 1:
-                ReaderViewModel readerViewModel2 = (ReaderViewModel) this.f_2;
-                PendingRequest value = (PendingRequest) readerViewModel2.pendingRequest.getValue();
+                SelectionViewModel readerViewModel2 = (SelectionViewModel) this.f_2;
+                ActionState value = (ActionState) readerViewModel2.pendingRequest.getValue();
                 // A request is submitted unless nothing is pending or the pending value is a
-                // TextRequest whose text B4.f.x accepts. Other request types are submitted with no
+                // TextSelection whose text B4.f.x accepts. Other request types are submitted with no
                 // text check.
-                if (value != null && (!(value instanceof TextRequest) || !B4.f.x(((TextRequest) value).text))) {
+                if (value != null && (!(value instanceof TextSelection) || !B4.f.x(((TextSelection) value).text))) {
                     Submitting submitting = Submitting.INSTANCE;
                     G4.Z_2 submitState = readerViewModel2.submitState;
                     // submitState is set before the launch, and nothing here tests it first, so
@@ -67,15 +67,15 @@ public final class ActionLambda extends t4.i implements s4.a_2 {
                 }
                 return f4.o_2.a;
             case 2:
-                G4.Z_2 pendingFlow = ((ReaderViewModel) this.f_2).pendingRequest;
+                G4.Z_2 pendingFlow = ((SelectionViewModel) this.f_2).pendingRequest;
                 // The current request is read and released before k(null) replaces it. In the
                 // other order, release would receive the new value.
-                ReaderViewModel.release((PendingRequest) pendingFlow.getValue());
+                SelectionViewModel.deleteFile((ActionState) pendingFlow.getValue());
                 pendingFlow.k(null);
                 return f4.o_2.a;
             case 3:
-                G4.Z_2 statusFlow = ((AiSettingsViewModel) this.f_2).status;
-                Idle idle = Idle.INSTANCE;
+                G4.Z_2 statusFlow = ((AiSettingsViewModel) this.f_2).mutableModels;
+                Idle idle = Idle.instance;
                 statusFlow.l(null, idle);
                 return f4.o_2.a;
             case 4:

@@ -7,10 +7,10 @@ package app.reader;
 public final class AnimatedReaderOverlay implements app.callbacks.Function2 {
     public final boolean isVisible;
     public final U.MutableState textState;
-    public final FocusViewModel viewModel;
+    public final SelectionViewModel viewModel;
     public final U.MutableState selectedState;
 
-    public AnimatedReaderOverlay(boolean isVisible, U.MutableState textState, FocusViewModel viewModel, U.MutableState selectedState) {
+    public AnimatedReaderOverlay(boolean isVisible, U.MutableState textState, SelectionViewModel viewModel, U.MutableState selectedState) {
         this.isVisible = isVisible;
         this.textState = textState;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class AnimatedReaderOverlay implements app.callbacks.Function2 {
             // These lambdas capture nothing from this object, so they are built only when G()
             // returns the empty value and no other input is checked.
             if (enterLambda == empty) {
-                enterLambda = new UnaryLambda(10);
+                enterLambda = new ViewCallbacks(10);
                 composer.b0(enterLambda);
             }
             app.callbacks.Function1 enterOffset = (app.callbacks.Function1) enterLambda;
@@ -40,7 +40,7 @@ public final class AnimatedReaderOverlay implements app.callbacks.Function2 {
             composer.R(-1561471514);
             Object exitLambda = composer.G();
             if (exitLambda == empty) {
-                exitLambda = new UnaryLambda(10);
+                exitLambda = new ViewCallbacks(10);
                 composer.b0(exitLambda);
             }
             app.callbacks.Function1 exitOffset = (app.callbacks.Function1) exitLambda;

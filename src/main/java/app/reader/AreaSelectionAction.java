@@ -47,7 +47,7 @@ public final class AreaSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PageSelection selection;
+        PdfPageSelection selection;
         w2.f pdfView = (w2.f) this.$pdfViewState.getValue();
         // Does nothing unless the view and both corner points are present.
         if (pdfView != null) {
@@ -153,7 +153,7 @@ public final class AreaSelectionAction implements Function0 {
                                 RectF normalized = new RectF(MathUtils.clamp((fClamp - bestPageRect.left) / bestPageRect.width(), 0.0f, 1.0f), MathUtils.clamp((fClamp2 - bestPageRect.top) / bestPageRect.height(), 0.0f, 1.0f), MathUtils.clamp((fClamp3 - bestPageRect.left) / bestPageRect.width(), 0.0f, 1.0f), MathUtils.clamp((fClamp4 - bestPageRect.top) / bestPageRect.height(), 0.0f, 1.0f));
                                 // Example: page left 100 and width 400 with a clipped left of 200
                                 // give a normalized left of 0.25.
-                                selection = new PageSelection(normalized, bestPage);
+                                selection = new PdfPageSelection(normalized, bestPage);
                             }
                         }
                     } else {
@@ -171,7 +171,7 @@ public final class AreaSelectionAction implements Function0 {
                         this.$isSelecting.setValue(Boolean.TRUE);
                         K4.e_2 sharedDispatcher = D4.G_2.a;
                         K4.d_2 launchContext = K4.d_2.g;
-                        SelectionCropTask task = new SelectionCropTask(this.$sharedState, this.$file, selection, this.$isSelecting, this.$dialogState, this.$sectionState, this.$viewState, this.$pdfViewState, this.$onSelected, this.$context, null);
+                        SelectionSaveJob task = new SelectionSaveJob(this.$sharedState, this.$file, selection, (U.Z_2) this.$isSelecting, (U.Z_2) this.$dialogState, (U.Z_2) this.$sectionState, (U.Z_2) this.$viewState, (U.Z_2) this.$pdfViewState, this.$onSelected, this.$context, null);
                         D4.A_2.q(this.$scope, launchContext, null, task, 2);
                     }
                 }

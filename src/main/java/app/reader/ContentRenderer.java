@@ -1,6 +1,6 @@
 package app.reader;
 
-import screens.ReaderScreens;
+import reading.ReaderScreenKt;
 
 public final class ContentRenderer implements s4.e_2 {
     public final int kind;
@@ -22,14 +22,14 @@ public final class ContentRenderer implements s4.e_2 {
                 U.q_2 composer = (U.q_2) composerObj;
                 ((Integer) intObj).getClass();
                 int bits = U.d_2.X(this.changedBits | 1);
-                ReaderScreens.ReaderScreen(navigator, this.screenState, composer, bits);
+                ReaderScreenKt.readerScreen(navigator, this.screenState, composer, bits);
                 return f4.o_2.a;
             }
             default: {
                 U.q_2 composer = (U.q_2) composerObj;
                 ((Integer) intObj).getClass();
                 int bits = U.d_2.X(this.changedBits | 1);
-                ReaderScreens.ReaderScreen(navigator, this.screenState, composer, bits);
+                ReaderScreenKt.readerScreen(navigator, this.screenState, composer, bits);
                 return f4.o_2.a;
             }
         }

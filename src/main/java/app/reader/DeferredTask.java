@@ -31,7 +31,7 @@ public final class DeferredTask implements Runnable {
         Object captured0 = this.$captured0;
         switch (this.$alt) {
             case 0: {
-                float positionOffset = ((ReadingProgress) captured1).positionOffset;
+                float positionOffset = ((PdfReadingProgress) captured1).positionOffset;
                 ((w2.f) captured0).r(positionOffset, false);
                 return;
             }

@@ -53,7 +53,7 @@ public final class EffectHandler implements G4.h_2 {
                         t4.k_2.f("htmlContent", htmlContent);
                         html = B4.g_2.b("\n            <!DOCTYPE html>\n            <html>\n            <head>\n            <meta charset=\"utf-8\"/>\n            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\"/>\n            <style>\n                body {\n                    font-size: 17px;\n                    line-height: 1.8;\n                    padding: 16px;\n                    margin: 0;\n                    -webkit-user-select: text;\n                    user-select: text;\n                }\n                h1, h2, h3 { margin-top: 1.2em; }\n                p { margin: 0.6em 0; }\n            </style>\n            </head>\n            <body>\n            " + htmlContent + "\n            </body>\n            </html>\n        ");
                     }
-                    G4.Z_2 mutableStateFlow = viewModel.documentTitle;
+                    G4.Z_2 mutableStateFlow = (G4.Z_2) viewModel.documentTitle;
                     mutableStateFlow.getClass();
                     mutableStateFlow.l(null, html);
                 }

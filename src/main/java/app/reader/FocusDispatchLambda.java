@@ -105,7 +105,7 @@ public final class FocusDispatchLambda extends SuspendLambda implements UnaryCal
                 String p = (String) p0;
                 Checks.checkParameter("p0", p);
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
-                final MutableStateFlow mutableStateFlow = selectionViewModel.selectedImagePath;
+                final MutableStateFlow mutableStateFlow = (MutableStateFlow) selectionViewModel.selectedImagePath;
                 // The path is replaced only while the current value is a TextSelection; any other
                 // state is left as it is.
                 if (mutableStateFlow.getValue() instanceof TextSelection) {
@@ -119,8 +119,8 @@ public final class FocusDispatchLambda extends SuspendLambda implements UnaryCal
                 // Blank input is ignored. Otherwise the previous file is deleted before the new
                 // selection replaces it.
                 if (!Strings.isBlank(p2)) {
-                    final MutableStateFlow mutableStateFlow2 = selectionViewModel2.selectedImagePath;
-                    SelectionViewModel.deleteFile((ContentParams) mutableStateFlow2.getValue());
+                    final MutableStateFlow mutableStateFlow2 = (MutableStateFlow) selectionViewModel2.selectedImagePath;
+                    SelectionViewModel.deleteFile((ActionState) mutableStateFlow2.getValue());
                     mutableStateFlow2.set(null, new ImageSelection(p2));
                     break;
                 }
@@ -131,8 +131,8 @@ public final class FocusDispatchLambda extends SuspendLambda implements UnaryCal
                 SelectionViewModel selectionViewModel3 = (SelectionViewModel) this.receiver;
                 // Same as case 1, but the new value is a TextSelection.
                 if (!Strings.isBlank(p3)) {
-                    final MutableStateFlow mutableStateFlow3 = selectionViewModel3.selectedImagePath;
-                    SelectionViewModel.deleteFile((ContentParams) mutableStateFlow3.getValue());
+                    final MutableStateFlow mutableStateFlow3 = (MutableStateFlow) selectionViewModel3.selectedImagePath;
+                    SelectionViewModel.deleteFile((ActionState) mutableStateFlow3.getValue());
                     mutableStateFlow3.set(null, new TextSelection(p3));
                     break;
                 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 
-import ai.knowledge.ui.MindMapRoute;
+import chatscreen.ChatViewModel;
 import app.feedback.FeedbackLoader;
 import app.feedback.FeedbackScreenKt;
 import app.knowledge.GraphNode;
@@ -49,7 +49,7 @@ public final class NavigationAction2 implements Function0 {
                 ((MutableState) this.$captured1).setValue(null);
                 return Unit.INSTANCE;
             case 1: {
-                String route = "mindmap/" + ((FocusViewModel) this.$captured1).id;
+                String route = "mindmap/" + ((SelectionViewModel) this.$captured1).documentId;
                 S1.D_2.l((S1.D_2) this.$captured0, route, null, 6);
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class NavigationAction2 implements Function0 {
             case 4: {
                 // First tries to pop back to the nearest back-stack entry for this route. When
                 // that fails, it leaves the knowledge screens and navigates to the route.
-                String route2 = "mindmap/" + ((MindMapRoute) this.$captured0).id;
+                String route2 = "mindmap/" + ((ChatViewModel) this.$captured0).id;
                 S1.D_2 navController = (S1.D_2) this.$captured1;
                 navController.getClass();
                 t4.k_2.f("route", route2);

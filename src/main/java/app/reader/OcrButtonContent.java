@@ -116,7 +116,7 @@ public final class OcrButtonContent implements app.callbacks.Function3 {
                         composer.L();
                     } else if (isRecognizing) {
                         composer.R(431263060);
-                        A1.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), membership.AppColors.accent, 2, 0L, 0,
+                        A1.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), membership.MembershipComponents.accentColor, 2, 0L, 0,
                                 composer, 438, 24);
                         composer.p(false);
                     } else {

@@ -1,10 +1,8 @@
 package app.reader;
 
-import screens.ReaderScreens;
-
 public final class ParamsRenderer implements s4.e_2 {
 
-    public final ContentParams params;
+    public final ActionState params;
     public final boolean enabled;
     public final s4.c_2 onValueChange;
     public final s4.a_2 onFirstAction;
@@ -13,7 +11,7 @@ public final class ParamsRenderer implements s4.e_2 {
     public final int changedBits;
 
     public ParamsRenderer(
-        ContentParams params,
+        ActionState params,
         boolean enabled,
         s4.c_2 onValueChange,
         s4.a_2 onFirstAction,
@@ -37,7 +35,7 @@ public final class ParamsRenderer implements s4.e_2 {
 
         int bits = U.d_2.X(this.changedBits | 1);
 
-        ReaderScreens.ParamsPanel(
+        j3.SelectionActionBarKt.SelectionActionBar(
             this.params,
             this.enabled,
             this.onValueChange,

@@ -118,7 +118,7 @@ public final class PdfViewFactory implements Function1 {
         // For a missing file the view is returned empty and no loader is created.
         if (file.exists()) {
             long j = this.$fileSize;
-            ReadingProgress documentHistory = PdfReaderScreen.loadReadingProgress(context, j);
+            PdfReadingProgress documentHistory = PdfReaderScreen.loadReadingProgress(context, j);
             K3.c_2 input = new K3.c_2(5, false);
             input.f = file;
             w2.e_2 loader = new w2.e_2(pdfView, input);

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
-import kotlin.io.ExposingBufferByteArrayOutputStream;
+import app.io.ExposedByteArrayStream;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,11 +21,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the selected image file fully into a byte array. The source must be an
  * ImageSelection, or the cast throws.
  */
-public final class ReadFileBytes extends SuspendLambda implements Function2 {
-    public final ContentParams source;
+public final class ReadFileBytes extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ActionState source;
     public final SelectionViewModel viewModel;
 
-    public ReadFileBytes(ContentParams contentParams, SelectionViewModel selectionViewModel, Continuation continuation) {
+    public ReadFileBytes(ActionState contentParams, SelectionViewModel selectionViewModel, Continuation continuation) {
         super(2, continuation);
         this.source = contentParams;
         this.viewModel = selectionViewModel;
@@ -36,13 +36,13 @@ public final class ReadFileBytes extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call runs on a fresh instance bound to the given continuation, so no state carries
         // over between runs.
-        ReadFileBytes readFileBytes = (ReadFileBytes) create((Continuation) continuationArg, coroutineScope);
+        ReadFileBytes readFileBytes = (ReadFileBytes) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         return readFileBytes.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReadFileBytes(this.source, this.viewModel, continuation);
     }
 
@@ -82,14 +82,14 @@ public final class ReadFileBytes extends SuspendLambda implements Function2 {
                 // 100 expected and 60 read gives 60 bytes.
                 if (remaining > 0) {
                     bytes = Arrays.copyOf(bytes, offset);
-                    Intrinsics.checkNotNullExpressionValue("copyOf(...)", bytes);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                 } else {
                     // The file may have grown. Probe one extra byte before copying the rest.
                     int nextByte = fileInputStream.read();
                     if (nextByte != -1) {
-                        ExposingBufferByteArrayOutputStream exposedByteArrayStream = new ExposingBufferByteArrayOutputStream(8193);
+                        ExposedByteArrayStream exposedByteArrayStream = new ExposedByteArrayStream(8193);
                         exposedByteArrayStream.write(nextByte);
-                        ByteStreamsKt.copyTo(fileInputStream, exposedByteArrayStream);
+                        ByteStreamsKt.copyTo(fileInputStream, exposedByteArrayStream, 8192);
                         // For example, 100 bytes read plus 50 more copied gives 150. A negative
                         // sum means the int total overflowed.
                         int size = exposedByteArrayStream.size() + i;
@@ -98,9 +98,9 @@ public final class ReadFileBytes extends SuspendLambda implements Function2 {
                         }
                         byte[] buffer = exposedByteArrayStream.getBuffer();
                         bytes = Arrays.copyOf(bytes, size);
-                        Intrinsics.checkNotNullExpressionValue("copyOf(...)", bytes);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                         // Appends the overflow buffer after the first i bytes.
-                        ArraysKt.copyInto(i, 0, exposedByteArrayStream.size(), buffer, bytes);
+                        ArraysKt.copyInto(buffer, bytes, i, 0, exposedByteArrayStream.size());
                     }
                 }
             } catch (Throwable th) {

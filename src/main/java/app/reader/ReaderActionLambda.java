@@ -49,7 +49,7 @@ public final class ReaderActionLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 DrawScope drawScope = (DrawScope) o1;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Offset start = (Offset) owner;
                 // Nothing is drawn until both drag points exist.
                 if (start != null) {
@@ -79,7 +79,7 @@ public final class ReaderActionLambda implements Function1 {
             }
             case 1: {
                 SwipeRefreshView view = (SwipeRefreshView) o1;
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 ((MutableState) owner).setValue(view);
                 boolean isScrolled = (Boolean) ((MutableState) argument).getValue();
                 // Swiping is turned off while the content reports it is scrolled.
@@ -88,7 +88,7 @@ public final class ReaderActionLambda implements Function1 {
             }
             case 2: {
                 Throwable e = (Throwable) o1;
-                ((HandlerContext) owner).handler.removeCallbacks((m0_2) argument);
+                try { java.lang.reflect.Field handlerField = HandlerContext.class.getDeclaredField("handler"); handlerField.setAccessible(true); ((Handler) handlerField.get(owner)).removeCallbacks((m0_2) argument); } catch (ReflectiveOperationException ignored) { }
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class ReaderActionLambda implements Function1 {
             }
             case 4: {
                 Context context = (Context) o1;
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 ArrayList list = new ArrayList();
                 WebViewAssetLoader.AssetsPathHandler handler = new WebViewAssetLoader.AssetsPathHandler(context);
                 // Only paths under /assets/ are served by the asset loader.
@@ -140,7 +140,7 @@ public final class ReaderActionLambda implements Function1 {
             }
             default: {
                 GraphNode node = (GraphNode) o1;
-                Intrinsics.checkNotNullParameter("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 // Only nodes of type "knowledge" navigate. For example, document 7 and raw id 42
                 // give the route "knowledge/7/42".
                 if (node.type.equals("knowledge")) {

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
 import app.pdf.view.PdfReaderScreen;
 import app.ocr.EpubReaderKt;
-import app.chat.SharedComposables;
 import app.knowledge.Document;
 
 /**
@@ -17,12 +16,12 @@ import app.knowledge.Document;
  */
 public final class ReaderBodyContent implements app.callbacks.Function3 {
     public final Document nodeInfo;
-    public final FocusViewModel viewModel;
+    public final SelectionViewModel viewModel;
     public final boolean isReadOnly;
     public final U.MutableState loadState;
     public final U.MutableState textSelection;
 
-    public ReaderBodyContent(Document nodeInfo, FocusViewModel viewModel, boolean isReadOnly, U.MutableState loadState, U.MutableState textSelection) {
+    public ReaderBodyContent(Document nodeInfo, SelectionViewModel viewModel, boolean isReadOnly, U.MutableState loadState, U.MutableState textSelection) {
         this.nodeInfo = nodeInfo;
         this.viewModel = viewModel;
         this.isReadOnly = isReadOnly;
@@ -64,20 +63,20 @@ public final class ReaderBodyContent implements app.callbacks.Function3 {
                 O5_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.T(composer, materialized, F0.i.c);
-            // While the state is a LoadingState, only the indicator is shown and nodeInfo is not
+            // While the state is a Submitting, only the indicator is shown and nodeInfo is not
             // read.
-            if ((UiState) this.loadState.getValue() instanceof LoadingState) {
+            if ((UiState) this.loadState.getValue() instanceof Submitting) {
                 composer.R(208633777);
-                SharedComposables.LoadingIndicator(null, composer, 0, 1);
+                app.chat.V6.c(null, composer, 0, 1);
                 composer.p(false);
             } else {
                 Document document = this.nodeInfo;
-                String contentText = document.contentText;
+                String contentText = document.sourceType;
                 // The reader is chosen from contentText, not from sourceName or sourceUri. Any
                 // value other than "pdf" or "epub" leaves the box empty.
                 boolean isPdf = t4.k_2.a(contentText, "pdf");
                 U.T_2 empty = U.m_2.a;
-                FocusViewModel model = this.viewModel;
+                SelectionViewModel model = this.viewModel;
                 if (isPdf) {
                     composer.R(208713447);
                     composer.R(-824546470);
@@ -86,7 +85,7 @@ public final class ReaderBodyContent implements app.callbacks.Function3 {
                     // Both reader callbacks follow the same rule: each is built when
                     // composer.h(model) returns true or G() returns the empty value.
                     if (invalid || regionReference == empty) {
-                        regionReference = new ViewModelTextReference(1, model, FocusViewModel.class, "onRegionSelected",
+                        regionReference = new FocusDispatchLambda(1, model, SelectionViewModel.class, "onRegionSelected",
                                 "onRegionSelected(Ljava/lang/String;)V", 0, 1);
                         composer.b0(regionReference);
                     }
@@ -96,8 +95,8 @@ public final class ReaderBodyContent implements app.callbacks.Function3 {
                     // branch never receives it.
                     boolean selectable = !this.isReadOnly;
                     app.callbacks.Function1 onRegionSelected = (app.callbacks.Function1) reference;
-                    String sourceName = document.sourceName;
-                    PdfReaderScreen.PdfReadingView(document.sourceUri, sourceName, onRegionSelected, fillMaxSize, selectable,
+                    String sourceName = document.filePath;
+                    PdfReaderScreen.PdfReadingView(document.id, sourceName, onRegionSelected, fillMaxSize, selectable,
                             composer, 3072);
                     composer.p(false);
                 } else if (t4.k_2.a(contentText, "epub")) {
@@ -107,7 +106,7 @@ public final class ReaderBodyContent implements app.callbacks.Function3 {
                     boolean invalid = composer.h(model);
                     Object textReference = composer.G();
                     if (invalid || textReference == empty) {
-                        textReference = new ViewModelTextReference(1, model, FocusViewModel.class, "onTextSelected",
+                        textReference = new FocusDispatchLambda(1, model, SelectionViewModel.class, "onTextSelected",
                                 "onTextSelected(Ljava/lang/String;)V", 0, 2);
                         composer.b0(textReference);
                     }

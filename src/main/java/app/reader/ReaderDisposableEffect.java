@@ -29,7 +29,7 @@ public final class ReaderDisposableEffect implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scopeArg;
-        Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
-        return new ReadingProgressSaver(this.context, this.documentId, this.fileHelper, this.state);
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+        return new ReadingProgressSaver(this.context, this.documentId, this.fileHelper, (U.Z_2) this.state);
     }
 }

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 import app.ocr.SectionLocalizer;
 import app.ocr.V2_2;
 
-import app.chat.SharedComposables;
 
 /**
  * One Function3 shared by four composable bodies. caseIndex is set only by the constructor that
@@ -28,9 +27,9 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
 
     /**
      * Case 0: primary holds the current ActionState, tertiary holds a Boolean, and secondary is
-     * the FocusViewModel whose methods back the action bar.
+     * the SelectionViewModel whose methods back the action bar.
      */
-    public ReaderOverlayContent(U.MutableState primary, FocusViewModel secondary, U.MutableState tertiary) {
+    public ReaderOverlayContent(U.MutableState primary, SelectionViewModel secondary, U.MutableState tertiary) {
         this.caseIndex = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -64,7 +63,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
      * Case 3, which is also used for any other caseIndex: secondary and primary are passed,
      * together with the node view model, into the delete task built in invoke().
      */
-    public ReaderOverlayContent(ai.knowledge.ui.KnowledgeNodeViewModel tertiary, app.callbacks.Function0 secondary, U.MutableState primary) {
+    public ReaderOverlayContent(chatscreen.ChatViewModel tertiary, app.callbacks.Function0 secondary, U.MutableState primary) {
         this.caseIndex = 3;
         this.tertiary = tertiary;
         this.secondary = secondary;
@@ -86,7 +85,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                     if (actionState != null) {
                         boolean tertiaryValue = (Boolean) ((U.MutableState) tertiary).getValue();
                         $composer.R(-1061678821);
-                        FocusViewModel viewModel = (FocusViewModel) secondary;
+                        SelectionViewModel viewModel = (SelectionViewModel) secondary;
                         // Each of the four references below is built only when
                         // $composer.h(viewModel) returns true or G() returns the U.m_2.a value
                         // held in empty. Otherwise the object from G() is used as it is.
@@ -98,7 +97,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                             // taking one String and returning nothing. That is why this reference
                             // is cast to Function1, while the other three, described by "()V", are
                             // cast to Function0.
-                            updateSelectedText = new ViewModelTextReference(1, viewModel, FocusViewModel.class,
+                            updateSelectedText = new FocusDispatchLambda(1, viewModel, SelectionViewModel.class,
                                     "updateSelectedText", "updateSelectedText(Ljava/lang/String;)V", 0, 0);
                             $composer.b0(updateSelectedText);
                         }
@@ -109,8 +108,8 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         boolean invalid2 = $composer.h(viewModel);
                         Object convertSelectionToText = $composer.G();
                         if (invalid2 || convertSelectionToText == empty) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel,
-                                    FocusViewModel.class, "convertSelectionToText", "convertSelectionToText()V", 0, 0);
+                            ActionLambda reference = new ActionLambda(0, viewModel,
+                                    SelectionViewModel.class, "convertSelectionToText", "convertSelectionToText()V", 0, 0);
                             $composer.b0(reference);
                             convertSelectionToText = reference;
                         }
@@ -121,8 +120,8 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         boolean invalid3 = $composer.h(viewModel);
                         Object expandKnowledge = $composer.G();
                         if (invalid3 || expandKnowledge == empty) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel,
-                                    FocusViewModel.class, "expandKnowledge", "expandKnowledge()V", 0, 1);
+                            ActionLambda reference = new ActionLambda(0, viewModel,
+                                    SelectionViewModel.class, "expandKnowledge", "expandKnowledge()V", 0, 1);
                             $composer.b0(reference);
                             expandKnowledge = reference;
                         }
@@ -133,8 +132,8 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         boolean invalid4 = $composer.h(viewModel);
                         Object clearSelection = $composer.G();
                         if (invalid4 || clearSelection == empty) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel,
-                                    FocusViewModel.class, "clearSelection", "clearSelection()V", 0, 2);
+                            ActionLambda reference = new ActionLambda(0, viewModel,
+                                    SelectionViewModel.class, "clearSelection", "clearSelection()V", 0, 2);
                             $composer.b0(reference);
                             clearSelection = reference;
                         }
@@ -215,7 +214,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         O0.J_2 titleStyle = ((p3_2) $composer.k(q3_2.a)).g;
                         i3_2.b(stringResource, weight, 0L, 0L, null, T0.k_2.i, null, 0L, null, new Z0.i(3), 0L, 0, false,
                                 0, 0, null, titleStyle, $composer, 196608, 0, 64988);
-                        c0.a_2 closeContent = C5.SettingsComposables.closeButtonContent;
+                        c0.a_2 closeContent = new c0.a_2(-1650398129, app.settings.SettingsLabelLambda.closeIcon, false);
                         F0_2.g((app.callbacks.Function0) secondary, null, false, null, null, closeContent, $composer, 196608, 30);
                         // This pairs with the header row emitted above, so the two language
                         // options that follow are children of the column, not the row.
@@ -235,12 +234,12 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         Object chineseAction = $composer.G();
                         U.T_2 empty = U.m_2.a;
                         if (invalid || chineseAction == empty) {
-                            chineseAction = new C5.LanguageChoiceAction(1, onLanguageSelected);
+                            chineseAction = new app.settings.LanguageChoiceAction(1, (app.callbacks.UnaryCallback) onLanguageSelected);
                             $composer.b0(chineseAction);
                         }
                         app.callbacks.Function0 onChineseClick = (app.callbacks.Function0) chineseAction;
                         $composer.p(false);
-                        C5.SettingsScreenKt.SelectableOption("\u7b80\u4f53\u4e2d\u6587", s3, chineseSelected,
+                        app.settings.SettingsScreenKt.SelectableOption("\u7b80\u4f53\u4e2d\u6587", s3, chineseSelected,
                                 onChineseClick, $composer, 6);
                         F0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0F, 2), 0.0F,
                                 ((R.M_2) $composer.k(R.O.a)).B, $composer, 6, 2);
@@ -250,12 +249,12 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         boolean invalid2 = $composer.f(onLanguageSelected);
                         Object englishAction = $composer.G();
                         if (invalid2 || englishAction == empty) {
-                            englishAction = new C5.LanguageChoiceAction(2, onLanguageSelected);
+                            englishAction = new app.settings.LanguageChoiceAction(2, (app.callbacks.UnaryCallback) onLanguageSelected);
                             $composer.b0(englishAction);
                         }
                         app.callbacks.Function0 onEnglishClick = (app.callbacks.Function0) englishAction;
                         $composer.p(false);
-                        C5.SettingsScreenKt.SelectableOption("English", s, equals, onEnglishClick, $composer, 6);
+                        app.settings.SettingsScreenKt.SelectableOption("English", s, equals, onEnglishClick, $composer, 6);
                         $composer.p(true);
                     }
                     return f4.Unit.a;
@@ -299,7 +298,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         $composer.L();
                     } else {
                         $composer.R(-320737794);
-                        ai.knowledge.ui.KnowledgeNodeViewModel nodeViewModel = (ai.knowledge.ui.KnowledgeNodeViewModel) tertiary;
+                        chatscreen.ChatViewModel nodeViewModel = (chatscreen.ChatViewModel) tertiary;
                         boolean invalid3 = $composer.h(nodeViewModel);
                         app.callbacks.Function0 onDone = (app.callbacks.Function0) secondary;
                         // The non-short-circuit | ensures $composer.f(onDone) is always called,
@@ -311,13 +310,13 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         // for either checked input, or the empty value from G(), causes a new task
                         // to be built.
                         if (anyChanged || deleteAction == U.m_2.a) {
-                            deleteAction = new C5.SettingsActionTask(nodeViewModel, (U.MutableState) this.primary,
+                            deleteAction = new app.settings.SettingsActionTask(nodeViewModel, (U.MutableState) this.primary,
                                     onDone, 3);
                             $composer.b0(deleteAction);
                         }
                         app.callbacks.Function0 function02 = (app.callbacks.Function0) deleteAction;
                         $composer.p(false);
-                        SharedComposables.TopBarIconAction(function02,
+                        app.chat.V6.b(function02,
                                 SectionLocalizer.pickLocalizedComposable("\u5220\u9664\u8282\u70b9", "Delete node",
                                         $composer),
                                 null, ai.knowledge.ui.KnowledgeComposables.statusMessagesContent, $composer, 3072);

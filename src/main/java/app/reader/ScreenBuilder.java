@@ -70,7 +70,7 @@ public final class ScreenBuilder implements s4.f {
                     Object lambda = composer.G();
 
                     if (changed || lambda == empty) {
-                        lambda = new ScreenAction(
+                        lambda = new NavigationAction2(
                             navigator, 1, (SelectionViewModel) stateValue);
                         composer.b0(lambda);
                     }
@@ -309,7 +309,7 @@ public final class ScreenBuilder implements s4.f {
                             Object lambda = composer.G();
 
                             if (dirty || lambda == empty) {
-                                NoArgMethodRef logoutLambda = new NoArgMethodRef(
+                                ActionLambda logoutLambda = new ActionLambda(
                                     0, vm, LoginViewModel.class, "logout", "logout()V", 0, 12
                                 );
                                 composer.b0(logoutLambda);
@@ -327,7 +327,7 @@ public final class ScreenBuilder implements s4.f {
                             Object lambda2 = composer.G();
 
                             if (dirty2 || lambda2 == empty) {
-                                StringMethodRef activationLambda = new StringMethodRef(
+                                FocusDispatchLambda activationLambda = new FocusDispatchLambda(
                                     1, vm, LoginViewModel.class,
                                     "updateActivationCode", "updateActivationCode(Ljava/lang/String;)V", 0, 10
                                 );
@@ -343,7 +343,7 @@ public final class ScreenBuilder implements s4.f {
                             Object lambda3 = composer.G();
 
                             if (dirty3 || lambda3 == empty) {
-                                NoArgMethodRef subscribeLambda = new NoArgMethodRef(
+                                ActionLambda subscribeLambda = new ActionLambda(
                                     0, vm, LoginViewModel.class,
                                     "redeemActivationCode", "redeemActivationCode()V", 0, 13
                                 );
@@ -373,7 +373,7 @@ public final class ScreenBuilder implements s4.f {
                             Object f1 = composer.G();
 
                             if (d1 || f1 == empty) {
-                                StringMethodRef phoneLambda = new StringMethodRef(
+                                FocusDispatchLambda phoneLambda = new FocusDispatchLambda(
                                     1, vm, LoginViewModel.class,
                                     "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0, 11
                                 );
@@ -389,7 +389,7 @@ public final class ScreenBuilder implements s4.f {
                             Object f2 = composer.G();
 
                             if (d2 || f2 == empty) {
-                                StringMethodRef codeLambda = new StringMethodRef(
+                                FocusDispatchLambda codeLambda = new FocusDispatchLambda(
                                     1, vm, LoginViewModel.class,
                                     "onVerificationCodeChanged",
                                     "onVerificationCodeChanged(Ljava/lang/String;)V", 0, 12
@@ -406,7 +406,7 @@ public final class ScreenBuilder implements s4.f {
                             Object f3 = composer.G();
 
                             if (d3 || f3 == empty) {
-                                NoArgMethodRef sendOtpLambda = new NoArgMethodRef(
+                                ActionLambda sendOtpLambda = new ActionLambda(
                                     0, vm, LoginViewModel.class,
                                     "sendVerificationCode", "sendVerificationCode()V", 0, 14
                                 );
@@ -422,7 +422,7 @@ public final class ScreenBuilder implements s4.f {
                             Object f4 = composer.G();
 
                             if (d4 || f4 == empty) {
-                                NoArgMethodRef verifyLambda = new NoArgMethodRef(
+                                ActionLambda verifyLambda = new ActionLambda(
                                     0, vm, LoginViewModel.class,
                                     "verifySmsCode", "verifySmsCode()V", 0, 15
                                 );

@@ -29,7 +29,7 @@ import app.importer.DocumentViewModel;
 import app.settings.ConsentLambdas;
 import app.settings.BooleanSetterLambda;
 import app.settings.SettingsActionTask;
-import ai.knowledge.ui.KnowledgeNoteUi;
+import chatscreen.ChatViewModel;
 
 import checks.ObjectChecks;
 
@@ -119,21 +119,21 @@ public final class ScreenContentLambda implements BinaryCallback {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !x.isSkipping()) {
                     Document currentDocument = (Document) extraValue;
                     x.startReplaceGroup(-1561499616);
-                    Owner owner = (Owner) stateValue;
+                    S1.D_2 owner = (S1.D_2) stateValue;
                     // The callback is rebuilt only when owner changes or the slot is still empty.
                     // Otherwise the same instance is reused, so its identity stays stable across
                     // recompositions.
                     boolean ownerChanged = x.changed(owner);
                     Object nextSlot = x.rememberedValue();
                     if (ownerChanged || nextSlot == emptySlot) {
-                        Owner owner2 = (Owner) stateValue;
+                        S1.D_2 owner2 = (S1.D_2) stateValue;
                         nextSlot = new NavigationAction(owner2, 0);
                         x.updateRememberedValue(nextSlot);
                     }
-                    Callback navigationAction = (Callback) nextSlot;
+                    s4.a_2 navigationAction = (s4.a_2) nextSlot;
                     x.endGroup(false);
 
-                    FocusViewModel focusViewModel = (FocusViewModel) holderValue;
+                    SelectionViewModel focusViewModel = (SelectionViewModel) holderValue;
                     // The ScreenBuilder captures owner directly rather than the remembered
                     // navigationAction.
                     ComposableBlock composableLambda = Lambdas.create(1050665331, new ScreenBuilder(owner, 0, focusViewModel), x);
@@ -230,14 +230,14 @@ public final class ScreenContentLambda implements BinaryCallback {
                     Object policySlot = x2.rememberedValue();
                     if (policySlot == emptySlot) {
                         MutableState policyState = (MutableState) extraValue;
-                        policySlot = new BooleanSetterLambda(policyState, 1);
+                        policySlot = new BooleanSetterLambda((U.Z_2) policyState, 1);
                         x2.updateRememberedValue(policySlot);
                     }
                     Callback policyAction = (Callback) policySlot;
                     x2.endGroup(false);
                     // The card fills the full width via the 1.0F fraction.
                     ActionCard.textAction(policyAction, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, null, null, null, null,
-                            null, null, ConsentLambdas.policyContent, x2, 805306422, 508);
+                            null, null, ConsentLambdas.readPolicyLambda, x2, 805306422, 508);
                     // This closes only the inner column. The button row that follows is a sibling
                     // of it, still inside the outer column.
                     x2.endGroup(true);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements BinaryCallback {
                     // Both buttons get RowWeights.fill(), so they share the row width between them
                     // around the 12 spacing.
                     UiModifier primaryWeight = RowWeights.fill();
-                    ComposableBlock primaryContent = ConsentLambdas.primaryContent;
+                    c0.a_2 primaryContent = ConsentLambdas.acceptLambda;
                     // In this case stateValue is cast to the primary callback and holderValue to
                     // the secondary one. Both casts fail at runtime if the wrong constructor
                     // arguments were used.
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements BinaryCallback {
                             null, null, null, null, null,
                             null, primaryContent, x2, 805306368, 508);
                     UiModifier secondaryWeight = RowWeights.fill();
-                    ComposableBlock secondaryContent = ConsentLambdas.secondaryContent;
+                    c0.a_2 secondaryContent = ConsentLambdas.declineLambda;
                     ActionCard.secondaryAction((Callback) holderValue, secondaryWeight, false,
                             null, null, null, null, null,
                             null, secondaryContent, x2, 805306368, 508);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements BinaryCallback {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !x3.isSkipping()) {
                     String tagTitle = SectionLocalizer.pick("标签设置", "Tag settings", x3);
                     x3.startReplaceGroup(364100086);
-                    Owner owner = (Owner) stateValue;
+                    S1.D_2 owner = (S1.D_2) stateValue;
                     boolean ownerChanged = x3.changed(owner);
                     Object nextSlot = x3.rememberedValue();
                     if (ownerChanged || nextSlot == emptySlot) {
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements BinaryCallback {
                         nextSlot = new NavigationAction(owner, 7);
                         x3.updateRememberedValue(nextSlot);
                     }
-                    Callback navigationAction = (Callback) nextSlot;
+                    s4.a_2 navigationAction = (s4.a_2) nextSlot;
                     x3.endGroup(false);
                     ChatUi.screen(tagTitle, null,
                             navigationAction,
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements BinaryCallback {
                 Composer x4 = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !x4.isSkipping()) {
                     String noteTitle = SectionLocalizer.pick("知识笔记", "Knowledge note", x4);
-                    KnowledgeNoteUi noteUi = (KnowledgeNoteUi) stateValue;
+                    ChatViewModel noteUi = (ChatViewModel) stateValue;
                     MutableState mutableState = (MutableState) holderValue;
                     Callback callback = (Callback) extraValue;
                     // Here extraValue is used directly as the navigation callback and is also
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements BinaryCallback {
                     ObservableValue mutableState3 = (MutableState) extraValue;
                     // Reading the value inside composition subscribes this group to the state, so
                     // a new graph title triggers recomposition.
-                    String str = ((GraphData) mutableState3.getValue()).title;
+                    String str = ((GraphData) mutableState3.getValue()).fragmentTitle;
                     // An empty graph title falls back to the localized "Mind map" label. A null
                     // title would throw here, because length() is called without a check.
                     if (str.length() == 0) {
@@ -368,15 +368,15 @@ public final class ScreenContentLambda implements BinaryCallback {
                     // This second replace group keeps the title lookup and the remembered
                     // navigation action in separate slot groups.
                     x6.startReplaceGroup(1631383960);
-                    Owner owner = (Owner) stateValue;
+                    S1.D_2 owner = (S1.D_2) stateValue;
                     boolean ownerChanged = x6.changed(owner);
                     Object nextSlot = x6.rememberedValue();
                     if (ownerChanged || nextSlot == emptySlot) {
-                        Owner owner2 = (Owner) stateValue;
+                        S1.D_2 owner2 = (S1.D_2) stateValue;
                         nextSlot = new NavigationAction(owner2, 11);
                         x6.updateRememberedValue(nextSlot);
                     }
-                    Callback navigationAction = (Callback) nextSlot;
+                    s4.a_2 navigationAction = (s4.a_2) nextSlot;
                     x6.endGroup(false);
 
                     IntState intState = (IntState) holderValue;

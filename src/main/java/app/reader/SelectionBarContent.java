@@ -36,7 +36,7 @@ public final class SelectionBarContent implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Function0 dismiss = onDismiss;
         Function0 confirm = onConfirm;
-        PdfReaderScreen.PdfBottomBar(enabled, checked, selected, dismiss, confirm, composer, changed);
+        PdfReaderScreen.PdfBottomBar(enabled, checked, selected, (s4.a_2) dismiss, (s4.a_2) confirm, composer, changed);
         return Unit.INSTANCE;
     }
 }

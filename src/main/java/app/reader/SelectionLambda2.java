@@ -38,7 +38,7 @@ public final class SelectionLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = U.d_2.X(this.$$changed | 1);
-        PdfReaderScreen.PageSelectionOverlay(this.$start, this.$end, this.$useSnap, this.$onStart, this.$onEnd, this.$onScrollStart, this.$onScrollEnd, composer, flags);
+        PdfReaderScreen.PageSelectionOverlay(this.$start, this.$end, this.$useSnap, (s4.c_2) this.$onStart, (s4.c_2) this.$onEnd, (s4.a_2) this.$onScrollStart, (s4.a_2) this.$onScrollEnd, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.UUID
 class SelectionSaveJob(
     private val loader: PdfCropper,
     private val sourceFile: File,
-    private val selection: PageSelection,
+    private val selection: PdfPageSelection,
     private val sourceStore: Z_2,
     private val cacheStore: Z_2,
     private val pageStore: Z_2,
@@ -24,7 +24,10 @@ class SelectionSaveJob(
     private val settingsStore: Z_2,
     private val callback: (Any?) -> Unit,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val cropResult = try {
             val bitmap = loader.renderPageCrop(sourceFile, selection.pageIndex, selection.normalizedRect)
@@ -81,9 +84,10 @@ class SelectionSaveJob(
             pageStore,
             bookStore,
             settingsStore,
-            callback,
+            s4.c_2 { callback(it) },
             context,
+            null,
         )
-        withContext(Dispatchers.Main, captureJob)
+        withContext(Dispatchers.Main, captureJob as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -22,8 +22,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import online.galvero.book.data.local.AppDatabase_Impl;
@@ -38,24 +39,28 @@ public final class SelectionViewModel extends ViewModel {
     public final KnowledgeRepository knowledgeRepository;
     public final long documentId;
     public final PdfCropper textSelectionHelper;
-    public final ReadonlyStateFlow documentContent;
+    public final StateFlow documentContent;
     public final MutableStateFlow documentTitle;
-    public final ReadonlyStateFlow documentTitleFlow;
+    public final StateFlow documentTitleFlow;
     public final MutableStateFlow selectedImagePath;
-    public final ReadonlyStateFlow selectedImagePathFlow;
+    public final StateFlow selectedImagePathFlow;
     public final MutableStateFlow expandedState;
-    public final ReadonlyStateFlow expandedStateFlow;
+    public final StateFlow expandedStateFlow;
     public final MutableSharedFlow events;
-    public final ReadonlySharedFlow eventFlow;
+    public final SharedFlow eventFlow;
     public final MutableStateFlow sectionState;
-    public final ReadonlyStateFlow sectionStateFlow;
+    public final StateFlow sectionStateFlow;
+    // The same flows under the names the reader's actions read (ReaderViewModel).
+    public final G4.Z_2 pendingRequest;
+    public final G4.Z_2 confirmRunning;
+    public final G4.Z_2 submitState;
 
     public SelectionViewModel(Context context, SavedStateHandle savedStateHandle, DocumentRepository documentRepository, KnowledgeRepository knowledgeRepository) {
         super();
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        Intrinsics.checkNotNullParameter("documentRepository", documentRepository);
-        Intrinsics.checkNotNullParameter("knowledgeRepository", knowledgeRepository);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
+        Intrinsics.checkNotNullParameter(knowledgeRepository, "knowledgeRepository");
         this.context = context;
         this.documentRepository = documentRepository;
         this.knowledgeRepository = knowledgeRepository;
@@ -72,18 +77,21 @@ public final class SelectionViewModel extends ViewModel {
         // Starts with null until the first row arrives. The upstream stays active for 5000 ms
         // after the last collector leaves, so short configuration changes do not restart the
         // query.
-        this.documentContent = j_2.stateIn(new NodeFlowCollector(documentFlow, documentRepository, 0), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L, 2), null);
+        this.documentContent = j_2.stateIn(new NodeFlowCollector(documentFlow, documentRepository, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.documentTitle = j_2.MutableStateFlow("");
-        this.documentTitleFlow = new ReadonlyStateFlow(this.documentTitle);
+        this.documentTitleFlow = FlowKt.asStateFlow(this.documentTitle);
         this.selectedImagePath = j_2.MutableStateFlow(null);
-        this.selectedImagePathFlow = new ReadonlyStateFlow(this.selectedImagePath);
+        this.selectedImagePathFlow = FlowKt.asStateFlow(this.selectedImagePath);
         this.expandedState = j_2.MutableStateFlow(Boolean.FALSE);
-        this.expandedStateFlow = new ReadonlyStateFlow(this.expandedState);
+        this.expandedStateFlow = FlowKt.asStateFlow(this.expandedState);
         // Events are not replayed, so only collectors active at emission time receive them.
         this.events = j_2.MutableSharedFlow(0, 1, null, 5);
-        this.eventFlow = new ReadonlySharedFlow(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         this.sectionState = j_2.MutableStateFlow(IdleState.idle);
-        this.sectionStateFlow = new ReadonlyStateFlow(this.sectionState);
+        this.sectionStateFlow = FlowKt.asStateFlow(this.sectionState);
+        this.pendingRequest = (G4.Z_2) this.selectedImagePath;
+        this.confirmRunning = (G4.Z_2) this.expandedState;
+        this.submitState = (G4.Z_2) this.sectionState;
         // Both jobs are launched last because they receive this instance, and every flow field
         // must already be assigned.
         A_2.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupLoadJob(this, null), 3);
@@ -94,7 +102,7 @@ public final class SelectionViewModel extends ViewModel {
      * Removes the temporary image behind an ImageSelection. Null or any other ContentParams does
      * nothing, and delete failures are ignored.
      */
-    public static void deleteFile(ContentParams contentParams) {
+    public static void deleteFile(ActionState contentParams) {
         ImageSelection imageSelection;
         if (contentParams instanceof ImageSelection) {
             imageSelection = (ImageSelection) contentParams;
@@ -111,11 +119,37 @@ public final class SelectionViewModel extends ViewModel {
         }
     }
 
+    // The reader's actions, as the method references name them; the bodies are FocusDispatchLambda
+    // cases 0-2 and ActionLambda cases 0-2.
+    public final void updateSelectedText(String text) {
+        new FocusDispatchLambda(1, this, SelectionViewModel.class, "updateSelectedText", "updateSelectedText(Ljava/lang/String;)V", 0, 0).invoke(text);
+    }
+
+    public final void onRegionSelected(String path) {
+        new FocusDispatchLambda(1, this, SelectionViewModel.class, "onRegionSelected", "onRegionSelected(Ljava/lang/String;)V", 0, 1).invoke(path);
+    }
+
+    public final void onTextSelected(String text) {
+        new FocusDispatchLambda(1, this, SelectionViewModel.class, "onTextSelected", "onTextSelected(Ljava/lang/String;)V", 0, 2).invoke(text);
+    }
+
+    public final void convertSelectionToText() {
+        new ActionLambda(0, this, SelectionViewModel.class, "convertSelectionToText", "convertSelectionToText()V", 0, 0).b();
+    }
+
+    public final void expandKnowledge() {
+        new ActionLambda(0, this, SelectionViewModel.class, "expandKnowledge", "expandKnowledge()V", 0, 1).b();
+    }
+
+    public final void clearSelection() {
+        new ActionLambda(0, this, SelectionViewModel.class, "clearSelection", "clearSelection()V", 0, 2).b();
+    }
+
     @Override
     public final void onCleared() {
         // The current selection's file is deleted first, then both recognizers are closed. The
         // helper must not be used after this.
-        deleteFile((ContentParams) this.selectedImagePath.getValue());
+        deleteFile((ActionState) this.selectedImagePath.getValue());
         PdfCropper pdfCropper = this.textSelectionHelper;
         pdfCropper.recognizer.close();
         pdfCropper.fallbackRecognizer.close();

@@ -35,7 +35,7 @@ public final class SendButtonContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when the changed bits masked with 17 equal 16 and the composer allows
                 // skipping. For example, 16 skips, while 17 or 0 redraws.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -47,7 +47,7 @@ public final class SendButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

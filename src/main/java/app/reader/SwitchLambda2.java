@@ -74,7 +74,7 @@ public final class SwitchLambda2 implements Function2 {
             case 2: {
                 changed.intValue();
                 int flags = U.d_2.X(this.$changed | 1);
-                SettingsScreenKt.ObserveMessages((UiResult) this.$captured0, (R.x2_2) this.$captured1, (Function0) this.$captured2, composer, flags);
+                SettingsScreenKt.ObserveMessages((UiResult) this.$captured0, (R.x2_2) this.$captured1, (s4.a_2) this.$captured2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -82,7 +82,7 @@ public final class SwitchLambda2 implements Function2 {
                 int flags = U.d_2.X(this.$changed | 1);
                 // Here captured2 is passed before captured1, which matches the slot order of the
                 // second constructor.
-                SettingsScreenKt.TagChip((String) this.$captured0, (Function0) this.$captured2, (Function1) this.$captured1, composer, flags);
+                SettingsScreenKt.TagChip((String) this.$captured0, (s4.a_2) this.$captured2, (s4.c_2) this.$captured1, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class SwitchLambda2 implements Function2 {
             default: {
                 changed.intValue();
                 int flags = U.d_2.X(this.$changed | 1);
-                BookListItemsKt.BookDetailRow((Document) this.$captured0, (Function0) this.$captured1, (Function0) this.$captured2, composer, flags);
+                BookListItemsKt.BookDetailRow((Document) this.$captured0, (s4.a_2) this.$captured1, (s4.a_2) this.$captured2, composer, flags);
                 return Unit.INSTANCE;
             }
         }

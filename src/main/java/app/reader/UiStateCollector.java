@@ -46,7 +46,7 @@ public final class UiStateCollector extends l4.i implements s4.e_2 {
         SelectionViewModel viewModel = this.screenState;
         S1.D_2 navigator = this.navigator;
         IdleState idleState = IdleState.idle;
-        G4.Z_2 mutableStateFlow = viewModel.sectionState;
+        G4.Z_2 mutableStateFlow = (G4.Z_2) viewModel.sectionState;
         if (isEqual) {
             KnowledgeNode node = ((SuccessState) value).result.node;
             S1.D_2.l(navigator, "knowledge/" + viewModel.documentId + "/" + node.id, null, 6);

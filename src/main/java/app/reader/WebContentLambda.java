@@ -29,7 +29,7 @@ public final class WebContentLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 WebView webView = (WebView) arg;
-                Intrinsics.checkNotNullParameter("webView", webView);
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 String html = this.selectedText;
                 // Empty html loads nothing, so the WebView keeps its previous page.
                 if (html.length() > 0) {
@@ -41,7 +41,7 @@ public final class WebContentLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ContentSection contentSection = (ContentSection) arg;
-                Intrinsics.checkNotNullParameter("section", contentSection);
+                Intrinsics.checkNotNullParameter(contentSection, "section");
                 String term = this.selectedText;
                 // When this check on term passes, a fixed Chinese phrase is used in its place.
                 if (f.isBlank(term)) {
@@ -57,7 +57,7 @@ public final class WebContentLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-                Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(receiver, this.selectedText);
                 return Unit.INSTANCE;
         }

@@ -61,15 +61,15 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
                 // An empty key passes the character check, because all() is true on an empty
                 // string, and is then sent as a null authorization.
                 val authorization = cleanApiKey.trim().let { if (it.isBlank()) null else "Bearer $it" }
-                val url = AiRequestBuilder.resolveAigcUrl(cleanBaseUrl)
+                val url = AiRequestBuilder.dashScopeGenerationUrl(cleanBaseUrl)
                 val dashScopeRequest = DashScopeGenerationRequest(
                     model = cleanModelName,
                     input = DashScopeInput(messages = AiRequestBuilder.toDashScopeMessages(if (withImage) imageMessages else messages)),
                     parameters = DashScopeParameters(temperature = 0.1, maxTokens = 80),
                 )
-                viewModel.aiApiService.dashScopeGeneration(authorization, url, dashScopeRequest)
+                viewModel.aiApiService.generate(authorization, url, dashScopeRequest)
             } else {
-                val url = AiRequestBuilder.resolveChatUrl(cleanBaseUrl)
+                val url = AiRequestBuilder.chatCompletionsUrl(cleanBaseUrl)
                 val request = ChatCompletionRequest(
                     model = cleanModelName,
                     messages = if (withImage) imageMessages else messages,
@@ -78,7 +78,7 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
                     thinking = AiRequestBuilder.thinkingConfigFor(cleanBaseUrl),
                 )
                 val authorization = cleanApiKey.trim().let { if (it.isBlank()) null else "Bearer $it" }
-                viewModel.aiApiService.chatCompletion(authorization, url, request)
+                viewModel.aiApiService.chatCompletions(authorization, url, request)
             }
             if (response.isSuccessful) {
                 viewModel.mutableStatus.value = SuccessMessage(SectionLocalizer.localize(viewModel.context, "连接成功", "Connection successful"))

@@ -9,7 +9,7 @@ import R.q3_2;
 
 import U.S0_2;
 
-import app.documents.DocumentSingletons;
+import app.dialogs.DismissButtonContent;
 import app.feedback.ChatUiState;
 import app.feedback.FeedbackScreenKt;
 import app.ocr.PrivacyPolicyKt;
@@ -94,7 +94,7 @@ public final class AiSettingsContent implements Function2 {
                     g0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                     float all = 16;
                     g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, all, all, all, 32);
-                    c0.a_2 content = SettingsSingletons.buttonContent;
+                    c0.a_2 content = ConsentLambdas.readConfirmLambda;
                     R.F0_2.b(function0, paddedModifier, false, null, null, null, null, null, null, content, composer, 805306422, 508);
                     // Closes the column node opened above. Every node opened needs exactly one
                     // p(true).
@@ -239,7 +239,7 @@ public final class AiSettingsContent implements Function2 {
                     }
                     Function0 onDismiss = (Function0) comboExpanded;
                     composer.p(false);
-                    c0.a_2 content = DocumentSingletons.textButtonContent;
+                    c0.a_2 content = DismissButtonContent.cancelLabel;
                     R.F0_2.k(onDismiss, null, false, null, null, null, null, null, null, content, composer, 805306374, 510);
                     return unit;
                 }

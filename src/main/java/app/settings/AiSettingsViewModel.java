@@ -36,6 +36,17 @@ public final class AiSettingsViewModel extends ViewModel {
     public final MutableStateFlow mutableModels;
     public final MutableStateFlow mutableStatus;
     public final Context context;
+    // The names the screens and handlers read: one flow under each pair of names.
+    public final ReadOnlyStateFlow uiState;
+    public final ReadOnlyStateFlow testState;
+    public final ReadOnlyStateFlow messageState;
+    public final ReadOnlyStateFlow closeEvent;
+    public final MutableStateFlow uiResult;
+    public final MutableStateFlow upgradePrompt;
+    // Raised while the membership access is being synced; the tag editor is read-only meanwhile.
+    public final MutableStateFlow mutableMembershipSyncing;
+    public final ReadOnlyStateFlow membershipSyncing;
+    public final ReadOnlyStateFlow tagScreenState;
 
 
     public AiSettingsViewModel(Context context, SettingsRepository settingsDataStore, AiApiService aiApiService, EntitlementRepository entitlementRepository) {
@@ -72,7 +83,7 @@ public final class AiSettingsViewModel extends ViewModel {
                 }, new TextImageSuspendLambda(5, null)), settingsDataStore.contentSectionsFlow, new ListSaveCoroutine(3, null)),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.whileSubscribed(5000L, 2),
-                new AiConfig("", "", "", false, "", "", "", "", "", "", 0L, ContentSection.sections)
+                new SettingsUiState("", "", "", false, "", "", "", "", "", "", 0L, ContentSection.sections)
         );
         this.settings = flow;
         // Status starts as Loading and models as Idle before any request is made.
@@ -90,6 +101,17 @@ public final class AiSettingsViewModel extends ViewModel {
         this.mutableSaving = savingFlow;
         this.saving = new ReadOnlyStateFlow(savingFlow);
         
+        this.uiState = flow;
+        this.testState = this.status;
+        this.messageState = this.models;
+        this.closeEvent = this.loading;
+        this.uiResult = modelsFlow;
+        this.upgradePrompt = loadingFlow;
+        MutableStateFlow syncingFlow = EntitlementsFactory.mutableStateFlow(initialFalse);
+        this.mutableMembershipSyncing = syncingFlow;
+        this.membershipSyncing = new ReadOnlyStateFlow(syncingFlow);
+        this.tagScreenState = this.membershipSyncing;
+
         Boolean savingValue = (Boolean) savingFlow.getValue();
         if (!savingValue) {
             // Every state flow is assigned above this launch, because the coroutine receives this
@@ -110,5 +132,10 @@ public final class AiSettingsViewModel extends ViewModel {
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, dismissed);
         coroutines.CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new AiConnectionTester(baseUrl, apiKey, model, this, separatePlatforms, null), 3);
+    }
+
+    /** Clears the tag screen's message once the snackbar has shown it. */
+    public final void resetMessageState() {
+        this.mutableModels.updateState(null, Idle.instance);
     }
 }

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import app.feedback.FeedbackScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.callbacks.Function0;
 
 /**
  * Shared callback that writes a fixed value into one state holder. Cases 1, 7, 8 and 11 set TRUE;

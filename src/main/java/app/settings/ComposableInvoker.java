@@ -3,12 +3,11 @@ package app.settings;
 import app.chat.BookListItemsKt;
 import app.chat.ChatComposables;
 import app.chat.NavigationHostKt;
-import app.documents.DocumentViewModel;
+import app.importer.DocumentViewModel;
 import app.feedback.FeedbackScreenKt;
 import app.feedback.FeedbackViewModel;
 import membership.LoginViewModel;
 import app.membership.MembershipScreensKt;
-import app.navigation.NavigationViewModel;
 import app.ocr.OcrScreenKt;
 
 import kotlin.Unit;
@@ -61,7 +60,7 @@ public final class ComposableInvoker implements Function2 {
             case 1: {
                 num.intValue();
                 int updatedFlags = U.d_2.X(flags | 1);
-                SettingsScreenKt.FeedbackEntry((SettingsMenuEntry) second, (Function0) first, composer, updatedFlags);
+                SettingsScreenKt.FeedbackEntry((SettingsMenuEntry) second, (s4.a_2) first, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -98,7 +97,7 @@ public final class ComposableInvoker implements Function2 {
             default: {
                 num.getClass();
                 int updatedFlags = U.d_2.X(flags | 1);
-                NavigationHostKt.NavigationHost((S1.D_2) first, (NavigationViewModel) second, composer, updatedFlags);
+                NavigationHostKt.NavigationHost((S1.D_2) first, (app.graph.ui.DocumentViewModel) second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -24,9 +24,9 @@ public abstract class ComposableSingletons {
         // Each wrapper takes its own fixed integer key. Keep every key with its lambda and
         // distinct from the others.
         closeIconLambda = new c0.a_2(1634241032, closeIcon, false);
-        SettingsContentLambda variant5 = SettingsContentLambda.variant5;
+        WelcomeContent variant5 = WelcomeContent.contentBody;
         variant5Lambda = new c0.a_2(-833596728, variant5, false);
-        SettingsContentLambda variant6 = SettingsContentLambda.variant6;
+        WelcomeContent variant6 = WelcomeContent.saveButton;
         variant6Lambda = new c0.a_2(1228435721, variant6, false);
         SettingsLabelLambda clearIcon = SettingsLabelLambda.clearIcon;
         clearIconLambda = new c0.a_2(-2003922510, clearIcon, false);

@@ -130,7 +130,7 @@ public final class ComposePanel implements BinaryCallback {
                             composer.end(false);
                         }
                         composer.end(false);
-                        material3.Buttons.textButton(onClickAction, null, false, null, null, ComposableSingletons.clearLabel, composer, 196608, 30);
+                        material3.Buttons.textButton(onClickAction, null, false, null, null, ComposableSingletons.clearIconLambda, composer, 196608, 30);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-268097668);

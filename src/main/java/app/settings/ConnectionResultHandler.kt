@@ -1,20 +1,21 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
-import app.feedback.FeedbackRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class ConnectionResultHandler(private val repository: FeedbackRepository, private val viewModel: AiSettingsViewModel, private val resultState: MutableState<ConfigState?>) {
-    suspend fun invoke() {
+internal class ConnectionResultHandler(private val repository: R.x2_2, private val viewModel: AiSettingsViewModel, private val resultState: MutableState<ConnectionState?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only success and error results show a message, and both then reset status to Loading.
         // Other states are ignored.
         when (val result = resultState.value) {
             is SuccessMessage -> {
-                repository.showMessage(result.message)
-                viewModel.status.value = Loading
+                repository.showSnackbar(result.message, null)
+                viewModel.mutableStatus.value = Loading.instance
             }
             is ErrorEvent -> {
-                repository.showMessage(result.message)
-                viewModel.status.value = Loading
+                repository.showSnackbar(result.message, null)
+                viewModel.mutableStatus.value = Loading.instance
             }
             else -> Unit
         }

@@ -15,17 +15,17 @@ import runtime.Composer;
 public final class ContentLayoutLambda implements BinaryCallback {
 
     public final boolean expanded;
-    public final Function0 primaryAction;
+    public final s4.a_2 primaryAction;
     public final boolean enabled;
-    public final Function0 tertiaryAction;
+    public final s4.a_2 tertiaryAction;
     public final int index;
     public final ContentSection section;
     public final int changedFlags;
-    public final UnaryCallback onChange;
-    public final Function0 secondaryAction;
-    public final Function0 lastAction;
+    public final s4.c_2 onChange;
+    public final s4.a_2 secondaryAction;
+    public final s4.a_2 lastAction;
 
-    public ContentLayoutLambda(int index, ContentSection contentSection, boolean expanded, boolean enabled, UnaryCallback onChange, Function0 primaryAction, Function0 secondaryAction, Function0 lastAction, int changedFlags) {
+    public ContentLayoutLambda(int index, ContentSection contentSection, boolean expanded, boolean enabled, s4.c_2 onChange, s4.a_2 primaryAction, s4.a_2 secondaryAction, s4.a_2 lastAction, int changedFlags) {
         this.index = index;
         this.section = contentSection;
         this.expanded = expanded;
@@ -44,7 +44,7 @@ public final class ContentLayoutLambda implements BinaryCallback {
         ((Integer) second).intValue();
         // OR-ing 1 into the flags makes the re-invoked call recompose instead of skipping. The
         // integer argument is read but not used.
-        SettingsScreenKt.sectionEditor(this.index, this.section, this.expanded, this.enabled, this.onChange, this.primaryAction, this.secondaryAction, this.lastAction, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        SettingsScreenKt.DraggableModelRow(this.index, this.section, this.expanded, this.enabled, this.onChange, this.primaryAction, this.secondaryAction, this.lastAction, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

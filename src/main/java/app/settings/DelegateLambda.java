@@ -10,10 +10,10 @@ import S1.SettingsNav;
 public final class DelegateLambda implements app.callbacks.BinaryCallback {
     public final int $r8$classId;
     public final SettingsNav $settingsNav;
-    public final SettingsViewModel $viewModel;
+    public final AiSettingsViewModel $viewModel;
     public final int $$changed;
 
-    public DelegateLambda(SettingsNav settingsNav, SettingsViewModel viewModel, int $changed, int $id) {
+    public DelegateLambda(SettingsNav settingsNav, AiSettingsViewModel viewModel, int $changed, int $id) {
         this.$r8$classId = $id;
         this.$settingsNav = settingsNav;
         this.$viewModel = viewModel;
@@ -28,11 +28,11 @@ public final class DelegateLambda implements app.callbacks.BinaryCallback {
         if (this.$r8$classId != 0) {
             // Both branches set bit 0 on the stored flags. The int in p1 is not passed on.
             int $changed = ComposeUtils.updateChangedFlags(this.$$changed | 0x1);
-            SettingsScreenKt.AiSettingsScreen(this.$settingsNav, this.$viewModel, $composer, $changed);
+            SettingsScreenKt.AiSettingsScreen((S1.D_2) this.$settingsNav, this.$viewModel, $composer, $changed);
             return f4.Unit.INSTANCE;
         }
         int $changed2 = ComposeUtils.updateChangedFlags(this.$$changed | 0x1);
-        SettingsScreenKt.ModelSettingsScreen(this.$settingsNav, this.$viewModel, $composer, $changed2);
+        SettingsScreenKt.ModelSettingsScreen((S1.D_2) this.$settingsNav, this.$viewModel, $composer, $changed2);
         return f4.Unit.INSTANCE;
     }
 }

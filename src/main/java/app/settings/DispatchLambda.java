@@ -55,7 +55,7 @@ public final class DispatchLambda implements app.callbacks.BinaryCallback {
      * The caller supplies the id. Ids 0 and 3 both use this slot layout, casting $plan to Spec and
      * to BinaryCallback respectively.
      */
-    public DispatchLambda(String currentPlanId, String currentPlanExpiresAt, Object plan, Function0 modifier, int $changed, int $id) {
+    public DispatchLambda(String currentPlanId, String currentPlanExpiresAt, Object plan, s4.a_2 modifier, int $changed, int $id) {
         this.$r8$classId = $id;
         this.$currentPlanId = currentPlanId;
         this.$currentPlanExpiresAt = currentPlanExpiresAt;
@@ -97,7 +97,7 @@ public final class DispatchLambda implements app.callbacks.BinaryCallback {
         final int $chunked = ComposeUtils.updateChangedFlags(this.$$changed | 0x1);
         switch (this.$r8$classId) {
             case 0:
-                SettingsScreenKt.SettingsEntry((String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, (Spec) this.$plan, (Function0) this.$modifier, $composer, $chunked);
+                SettingsScreenKt.IconListItem((String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, (t0.f) this.$plan, (s4.a_2) this.$modifier, $composer, $chunked);
                 return Unit.INSTANCE;
             case 1:
                 ChatComposables.ActionChip((Function0) this.$modifier, (String) this.$currentPlanId, (Modifier) this.$currentPlanExpiresAt, (Item) this.$plan, $composer, $chunked);
@@ -109,10 +109,10 @@ public final class DispatchLambda implements app.callbacks.BinaryCallback {
                 MessageActions.ContentActionRow((String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, (app.callbacks.BinaryCallback) this.$plan, (Function0) this.$modifier, $composer, $chunked);
                 return Unit.INSTANCE;
             case 4:
-                BookListItemsKt.DocumentItem((Document) this.$currentPlanId, (Function0) this.$modifier, (Function0) this.$currentPlanExpiresAt, (Function0) this.$plan, $composer, $chunked);
+                BookListItemsKt.BookInfoCard((Document) this.$currentPlanId, (Function0) this.$modifier, (Function0) this.$currentPlanExpiresAt, (Function0) this.$plan, $composer, $chunked);
                 return Unit.INSTANCE;
             case 5:
-                BookListItemsKt.EditableTitleItem((String) this.$currentPlanId, (UnaryCallback) this.$currentPlanExpiresAt, (Function0) this.$modifier, (Function0) this.$plan, $composer, $chunked);
+                BookListItemsKt.ConfirmDialog((String) this.$currentPlanId, (UnaryCallback) this.$currentPlanExpiresAt, (Function0) this.$modifier, (Function0) this.$plan, $composer, $chunked);
                 return Unit.INSTANCE;
             // Any id outside 0–5 lands here, not only 6.
             default:

@@ -18,7 +18,7 @@ public final class DragOffsetReset implements Function0 {
     @Override
     public final Object invoke() {
         // Touches DragReveal so its static state is initialised.
-        int flags = DragReveal.flags;
+        int flags = SettingsScreenKt.DefaultFlags;
         FloatState floatState = this.offset;
         float current = floatState.getFloatValue();
         float amount = this.amount;

@@ -64,7 +64,6 @@ import app.knowledge.GraphData;
 import app.graph.ui.ComposableLambdas;
 
 import strings.StringChecks;
-import screen.SettingsScreenState;
 import lists.TextLists;
 import reader.flow.StringFormats;
 import content.ContentWrapper;
@@ -182,7 +181,7 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                     MutableState mutableState = (MutableState) firstValue;
                     // Each branch has its own group key, so flipping the flag swaps the subtitle's
                     // slot instead of reusing the other branch's slot.
-                    if (SettingsScreenKt.readBoolean(mutableState)) {
+                    if (SettingsScreenKt.readBoolean((U.Z_2) mutableState)) {
                         composer.startGroup(2087586067);
                         strPickLocalizedComposable = SectionLocalizer.pickLocalizedComposable("分别配置文字请求平台和图像请求平台", "Configure text and image providers separately", composer);
                         composer.endGroup(false);
@@ -262,14 +261,14 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                         // tied to its position in the list. The action is rebuilt whenever the
                         // screen state or the entry at that position changes.
                         composer2.startGroup(-1081443741);
-                        SettingsScreenState screenState = (SettingsScreenState) secondValue;
+                        S1.D_2 screenState = (S1.D_2) secondValue;
                         boolean zChanged2 = composer2.changedInstance(screenState) | composer2.changedInstance(settingsMenuEntry);
                         Object objRememberedValue2 = composer2.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == empty) {
                             objRememberedValue2 = new SubmitTermAction(screenState, settingsMenuEntry, 0);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        Function0 function0 = (Function0) objRememberedValue2;
+                        s4.a_2 function0 = (s4.a_2) objRememberedValue2;
                         composer2.endGroup(false);
                         SettingsScreenKt.FeedbackEntry(settingsMenuEntry, function0, composer2, 0);
                         composer2.startGroup(2030823495);
@@ -291,10 +290,10 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                 if (dirtyBits3 == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    int screenStable = SettingsScreenKt.stable;
+                    int screenStable = SettingsScreenKt.DefaultFlags;
                     // The button is enabled only while the state holds false.
                     boolean zBooleanValue2 = !((Boolean) ((MutableState) firstValue).getValue()).booleanValue();
-                    ComposableLambda editorLabel = ComposableSingletons.editorLabel;
+                    c0.a_2 editorLabel = ComposableSingletons.variant6Lambda;
                     MaterialComponents.iconButton((Function0) secondValue, null, zBooleanValue2, null, null, null, null, null, null, editorLabel, composer3, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -602,7 +601,7 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                     composer11.endGroup(false);
                     // The button is enabled only while the graph in first has at least one node.
                     // An empty nodes collection disables it.
-                    MaterialComponents.button(function02, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 52), !((Collection) ((GraphData) ((MutableState) firstValue).getValue()).nodes).isEmpty(), null, null, ComposableLambdas.buttonLabel, composer11, 196662, 24);
+                    MaterialComponents.button(function02, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 52), !((Collection) ((GraphData) ((MutableState) firstValue).getValue()).nodes).isEmpty(), null, null, ComposableLambdas.rearrangeToggleLambda, composer11, 196662, 24);
                     composer11.endGroup(true);
                 }
                 return Unit.INSTANCE;

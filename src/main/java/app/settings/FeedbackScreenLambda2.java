@@ -42,8 +42,8 @@ public final class FeedbackScreenLambda2 implements s4.f {
      * Builds kind 0. The items go to target and the controller to holder. text, both actions and
      * toggle are only forwarded to the action card.
      */
-    public FeedbackScreenLambda2(List items, S1.D_2 controller, String text, ScreenAction primary,
-            ScreenAction secondary, U.Z_2 toggle) {
+    public FeedbackScreenLambda2(List items, S1.D_2 controller, String text, SettingsMenuEntry primary,
+            SettingsMenuEntry secondary, U.Z_2 toggle) {
         kind = 0;
         target = items;
         this.holder = controller;
@@ -125,7 +125,7 @@ public final class FeedbackScreenLambda2 implements s4.f {
                         List list = (List) target;
                         S1.D_2 controller = (S1.D_2) holder;
                         K2_2.a(firstCardModifier, firstShape, firstColor, 0L, 0.0F, 0.0F, null,
-                                c0.f.b(-953816687, new ItemListContent(list, 1, controller), composer), composer,
+                                c0.f.b(-953816687, new FeedbackScreenLambda(list, 1, controller), composer), composer,
                                 12582918, 120);
                         String title = AppStrings.fromResource(2131558528, composer);
                         O0.J_2 titleStyle = ((p3_2) composer.k(q3_2.a)).h;
@@ -134,12 +134,12 @@ public final class FeedbackScreenLambda2 implements s4.f {
                         g0.q_2 secondCardModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         long secondColor = ((R.M_2) composer.k(colorScheme)).p;
                         F.d_2 secondShape = ((P1_2) composer.k(shapes)).d;
-                        ScreenAction secondAction = (ScreenAction) secondary;
-                        ScreenAction firstAction = (ScreenAction) primary;
+                        SettingsMenuEntry secondAction = (SettingsMenuEntry) secondary;
+                        SettingsMenuEntry firstAction = (SettingsMenuEntry) primary;
                         String text = this.text;
                         U.Z_2 toggle = this.toggle;
                         K2_2.a(secondCardModifier, secondShape, secondColor, 0L, 0.0F, 0.0F, null,
-                                c0.f.b(-863546246, new ActionListContent(controller, text, firstAction, secondAction, toggle, 0),
+                                c0.f.b(-863546246, new ScreenContent2(controller, text, firstAction, secondAction, toggle, 0),
                                         composer), composer, 12582918, 120);
                         // This pairs with the composer.V() call that opened the column, and the
                         // two must stay paired.
@@ -242,7 +242,7 @@ public final class FeedbackScreenLambda2 implements s4.f {
                             // The submit action is rebuilt when viewModel or text changes, so it
                             // carries the current text. typeState is not part of the key.
                             if (inputsChanged || rememberedSubmit == empty) {
-                                rememberedSubmit = new SubmitFeedback(viewModel, text, typeState, 2);
+                                rememberedSubmit = new SettingsActionTask(viewModel, text, typeState, 2);
                                 composer.b0(rememberedSubmit);
                             }
                             s4.a_2 onSubmit = (s4.a_2) rememberedSubmit;
@@ -257,7 +257,7 @@ public final class FeedbackScreenLambda2 implements s4.f {
                                     n0.t_2.b(0.18F, ((R.M_2) composer.k(colorScheme)).q), composer, 3);
                             float zero = 0;
                             R.F0_2.b(onSubmit, buttonModifier, enabled, buttonShape, colors, R.A_2.b(zero, zero, zero, 24), null,
-                                    null, null, c0.f.b(-886483713, new ButtonContent(1, uiState), composer), composer,
+                                    null, null, c0.f.b(-886483713, new ActionContent(1, uiState), composer), composer,
                                     805306416, 448);
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 24));
                             // composer.p(true) closes the column node and composer.p(false) then

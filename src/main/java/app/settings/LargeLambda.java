@@ -17,22 +17,22 @@ import g0.Modifier;
  */
 public final class LargeLambda implements app.callbacks.BinaryCallback {
     public final String $label;
-    public final UnaryCallback $onValueChange;
-    public final Item $config;
-    public final Modifier $context;
-    public final BinaryCallback $sendMessage;
+    public final s4.c_2 $onValueChange;
+    public final c0.a_2 $config;
+    public final g0.q_2 $context;
+    public final s4.e_2 $sendMessage;
     public final boolean $readableLabel;
     public final int $isEnabled;
-    public final Store $isMasked;
-    public final Palette $modifier;
-    public final BinaryCallback $onRevealToggle;
-    public final Function0 $retrieveExtraInfo;
+    public final G.u0_2 $isMasked;
+    public final U0.H_2 $modifier;
+    public final s4.e_2 $onRevealToggle;
+    public final s4.a_2 $retrieveExtraInfo;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public LargeLambda(String label, UnaryCallback onValueChange, Item config, Modifier context, BinaryCallback sendMessage, boolean readableLabel, int isEnabled, Store isMasked, Palette modifier, BinaryCallback onRevealToggle,
-            Function0 retrieveExtraInfo, int $changed, int $changed1, int $default) {
+    public LargeLambda(String label, s4.c_2 onValueChange, c0.a_2 config, g0.q_2 context, s4.e_2 sendMessage, boolean readableLabel, int isEnabled, G.u0_2 isMasked, U0.H_2 modifier, s4.e_2 onRevealToggle,
+            s4.a_2 retrieveExtraInfo, int $changed, int $changed1, int $default) {
         this.$label = label;
         this.$onValueChange = onValueChange;
         this.$config = config;

@@ -19,10 +19,10 @@ public final class ListLambda implements app.callbacks.BinaryCallback {
     /**
      * Holds a Function0 for id 1 and a UnaryCallback for id 0; invoke casts it back accordingly.
      */
-    public final Callback $onSelect;
+    public final Object $onSelect;
     public final int $$changed;
 
-    public ListLambda(String label, String value, boolean isSelected, Function0 onSelect, int $changed) {
+    public ListLambda(String label, String value, boolean isSelected, s4.a_2 onSelect, int $changed) {
         this.$r8$classId = 1;
         this.$label = label;
         this.$value = value;
@@ -31,7 +31,7 @@ public final class ListLambda implements app.callbacks.BinaryCallback {
         this.$$changed = $changed;
     }
 
-    public ListLambda(List label, boolean isSelected, UnaryCallback value, UnaryCallback onSelect, int $changed) {
+    public ListLambda(List label, boolean isSelected, s4.c_2 value, s4.c_2 onSelect, int $changed) {
         this.$r8$classId = 0;
         this.$label = label;
         this.$isSelected = isSelected;
@@ -46,15 +46,15 @@ public final class ListLambda implements app.callbacks.BinaryCallback {
         final int $changed;
         // Any nonzero id takes the SelectableOption path.
         if (this.$r8$classId != 0) {
-            final Function0 onClick = (Function0) this.$onSelect;
+            final s4.a_2 onClick = (s4.a_2) this.$onSelect;
             int $changed2 = ((Number) p1).intValue();
             $changed = ComposeUtils.updateChangedFlags(this.$$changed | 0x1);
             SettingsScreenKt.SelectableOption((String) this.$label, (String) this.$value, this.$isSelected, onClick, $composer, $changed);
             return Unit.INSTANCE;
         }
         // For id 0, $value carries a callback rather than a String, and $label carries a List.
-        final UnaryCallback onUpdate = (UnaryCallback) this.$value;
-        final UnaryCallback onUpdate2 = (UnaryCallback) this.$onSelect;
+        final s4.c_2 onUpdate = (s4.c_2) this.$value;
+        final s4.c_2 onUpdate2 = (s4.c_2) this.$onSelect;
         int $changed3 = ((Number) p1).intValue();
         $changed = ComposeUtils.updateChangedFlags(this.$$changed | 0x1);
         SettingsScreenKt.TagCreateCard((List) this.$label, this.$isSelected, onUpdate, onUpdate2, $composer, $changed);

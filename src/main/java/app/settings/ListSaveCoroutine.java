@@ -36,13 +36,13 @@ public final class ListSaveCoroutine extends SuspendBlock implements TernaryCall
         ResultUtil.checkResult(result);
         AiConfigUiState aiConfigUiState = this.config;
         List list = this.items;
-        AiEndpointUiState primary = aiConfigUiState.primary;
-        AiEndpointUiState secondary = aiConfigUiState.secondary;
+        AiEndpointUiState primary = aiConfigUiState.shared;
+        AiEndpointUiState secondary = aiConfigUiState.text;
         String str = secondary.baseUrl;
-        AiEndpointUiState tertiary = aiConfigUiState.tertiary;
+        AiEndpointUiState tertiary = aiConfigUiState.image;
         // The arguments follow SettingsUiState's order: primary, the enabled flag, secondary,
         // tertiary, the timeout and then the list. Swapping two strings still compiles but mixes
         // up the endpoints.
-        return new SettingsUiState(primary.baseUrl, primary.apiKey, primary.model, aiConfigUiState.enabled, str, secondary.apiKey, secondary.model, tertiary.baseUrl, tertiary.apiKey, tertiary.model, aiConfigUiState.timeoutMillis, list);
+        return new SettingsUiState(primary.baseUrl, primary.apiKey, primary.model, aiConfigUiState.useSeparateAiPlatforms, str, secondary.apiKey, secondary.model, tertiary.baseUrl, tertiary.apiKey, tertiary.model, aiConfigUiState.timeoutMs, list);
     }
 }

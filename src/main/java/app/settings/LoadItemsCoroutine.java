@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies contentSections from the current SettingsUiState into itemsState each
  * time it runs.
  */
-public final class LoadItemsCoroutine extends l4.i implements Function2 {
+public final class LoadItemsCoroutine extends l4.i {
     public final U.Z_2 stateSource;
     public final U.Z_2 itemsState;
 

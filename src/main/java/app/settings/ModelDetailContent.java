@@ -107,8 +107,8 @@ public final class ModelDetailContent implements s4.e_2 {
             $composer.p(true);
 
             g0.q_2 nameWeight = androidx.compose.foundation.layout.c_2.b(outerModifier, 1.0F);
-            c0.a_2 baseUrlLabelObj = SettingsLabels.baseUrlLabel;
-            c0.a_2 endpointLabelObj = SettingsLabels.endpointLabel;
+            c0.a_2 baseUrlLabelObj = ComposableSingletons.baseUrlLabelLambda;
+            c0.a_2 endpointLabelObj = ComposableSingletons.baseUrlPlaceholderLambda;
 
             SettingsScreenKt.SettingsTextField(this.modelName, this.nameContent, baseUrlLabelObj, nameWeight, endpointLabelObj, true, 0, null, null, null, null, $composer, 0x36D80, 0x0, 0x7C0);
 
@@ -119,19 +119,19 @@ public final class ModelDetailContent implements s4.e_2 {
             // The ninth argument depends on `selected`; when unselected, a new U0.s_2 is built on
             // every composition.
             U0.H_2 keyboardType = isSelected ? U0.G_2.e : new U0.s_2();
-            c0.a_2 labelObj = SettingsLabels.apiKeyLabel;
-            c0.a_2 placeholderObj = SettingsLabels.apiKeyPlaceholderLabel;
+            c0.a_2 labelObj = ComposableSingletons.apiKeyLabelLambda;
+            c0.a_2 placeholderObj = ComposableSingletons.apiKeyPlaceholderLambda;
             // The key -108080211 identifies this lambda group and must stay unique within this
             // composable.
-            c0.a_2 trailing = c0.f.b(-108080211, new ModelActionContent(this.innerContent, isSelected), $composer);
+            c0.a_2 trailing = c0.f.b(-108080211, new PasswordToggleLambda((app.callbacks.Function0) this.innerContent, isSelected), $composer);
 
             // Mask 0x4c0 differs from 0x7c0 by 0x300 (bits 8 and 9) because keyboardType and
             // trailing are passed explicitly.
             SettingsScreenKt.SettingsTextField(descValue, descField, labelObj, descWeight, placeholderObj, true, 0, null, keyboardType, trailing, null, $composer, 0x30036D80, 0x0, 0x4c0);
 
             g0.q_2 actionWeight = androidx.compose.foundation.layout.c_2.b(outerModifier, 1.0F);
-            c0.a_2 modelLabelObj = SettingsLabels.modelLabel;
-            c0.a_2 modelNameObj = SettingsLabels.modelNameLabel;
+            c0.a_2 modelLabelObj = ComposableSingletons.modelLabelLambda;
+            c0.a_2 modelNameObj = ComposableSingletons.modelPlaceholderLambda;
 
             SettingsScreenKt.SettingsTextField(this.actionText, this.actionContent, modelLabelObj, actionWeight, modelNameObj, true, 0, null, null, null, null, $composer, 0x36D80, 0x0, 0x7C0);
 

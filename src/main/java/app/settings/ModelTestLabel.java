@@ -8,9 +8,9 @@ public final class ModelTestLabel implements s4.f {
 
     public final int kind;
 
-    public final ModelTestState model;
+    public final ConnectionState model;
 
-    public ModelTestLabel(ModelTestState model, int kind) {
+    public ModelTestLabel(ConnectionState model, int kind) {
         this.kind = kind;
         this.model = model;
     }

@@ -16,13 +16,13 @@ public final class ParamsLambda implements app.callbacks.BinaryCallback {
     public final String $clientBaseUrl;
     public final String $defaultSystemPrompt;
     public final boolean $isEnabled;
-    public final UnaryCallback $onUpdate;
-    public final UnaryCallback $onToggleEnabled;
-    public final UnaryCallback $onSave;
-    public final Function0 $onSelect;
+    public final s4.c_2 $onUpdate;
+    public final s4.c_2 $onToggleEnabled;
+    public final s4.c_2 $onSave;
+    public final s4.a_2 $onSelect;
     public final int $$changed;
 
-    public ParamsLambda(String provider, String existingKey, String serverBaseUrl, String clientBaseUrl, String defaultSystemPrompt, boolean isEnabled, UnaryCallback onUpdate, UnaryCallback onToggleEnabled, UnaryCallback onSave, Function0 onSelect,
+    public ParamsLambda(String provider, String existingKey, String serverBaseUrl, String clientBaseUrl, String defaultSystemPrompt, boolean isEnabled, s4.c_2 onUpdate, s4.c_2 onToggleEnabled, s4.c_2 onSave, s4.a_2 onSelect,
             int $changed) {
         this.$provider = provider;
         this.$existingKey = existingKey;

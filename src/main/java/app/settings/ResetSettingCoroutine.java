@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that, only when enabledState holds true, sets the view model's loading flow to
  * false and then navigates to "settings/member".
  */
-public final class ResetSettingCoroutine extends l4.i implements Function2 {
+public final class ResetSettingCoroutine extends l4.i {
     public final AiSettingsViewModel settingsStore;
     public final S1.D_2 navigator;
     public final U.Z_2 enabledState;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.callbacks.Function0;
 
 /**
  * Deferred saveApiConfig call using the base URL, key and model captured at construction.

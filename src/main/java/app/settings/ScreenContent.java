@@ -95,7 +95,7 @@ public final class ScreenContent implements TernaryCallback {
                         O5_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
-                    SettingsScreenKt.aiSettingsForm((SettingsUiState) this.primaryState.getValue(), (ConnectionState) this.secondaryState.getValue(), this.viewModel, composer, 520);
+                    SettingsScreenKt.AiModelSettings((SettingsUiState) this.primaryState.getValue(), (ConnectionState) this.secondaryState.getValue(), this.viewModel, composer, 520);
                     // Closes the node opened by startNode; the two calls must stay paired.
                     composer.endGroup(true);
                 }
@@ -161,7 +161,7 @@ public final class ScreenContent implements TernaryCallback {
                     }
                     UnaryCallback onItemChange = (UnaryCallback) itemCallback;
                     composer.endGroup(false);
-                    SettingsScreenKt.promptList(list, editable, onListChange, onItemChange, composer, 384);
+                    SettingsScreenKt.TagCreateCard(list, editable, onListChange, onItemChange, composer, 384);
                     String hint = SectionLocalizer.localize("按住标签右侧的拖动图标可调整顺序；左滑可删除；提示词中的 {名词} 会替换为当前知识点。", "Hold the drag handle on the right to reorder; swipe left to delete. {term} is replaced by the current knowledge point.", composer);
                     UiModifier hintModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 4, 2);
                     TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.KEY)).caption;

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.Iterator;
 import java.util.List;
 
-import app.documents.DocumentViewModel;
+import app.importer.DocumentViewModel;
 import app.importer.SaveRecordJob;
 import app.knowledge.ContentSection;
 import app.knowledge.Document;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import chat.ChatJob;
-import chat.ChatViewModel;
+import chatscreen.ChatViewModel;
 import entitlement.EntitlementFeature;
 import entitlement.EntitlementSnapshot;
 import feedback.FeedbackFormats;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import app.callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -98,14 +98,14 @@ public final class SettingsActionTask implements Function0 {
                     // as blank.
                     ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (ContentSection section : (Iterable<ContentSection>) value) {
-                        int order = section.order;
-                        trimmed.add(new ContentSection(StringsKt.trim(section.id).toString(),
-                                StringsKt.trim(section.name).toString(), StringsKt.trim(section.prompt).toString(),
+                        int order = section.sortOrder;
+                        trimmed.add(new ContentSection(StringsKt.trim(section.key).toString(),
+                                StringsKt.trim(section.label).toString(), StringsKt.trim(section.prompt).toString(),
                                 order < 0 ? 0 : order));
                     }
                     // Labels below number sections in this sorted order, not in input order.
-                    SectionOrder sectionOrder = new SectionOrder();
-                    List sorted = CollectionsKt.sortedWith(trimmed, new SectionSortComparator(0, sectionOrder));
+                    DComparator sectionOrder = new DComparator();
+                    List sorted = CollectionsKt.sortedWith(trimmed, new ChainedComparator(0, sectionOrder));
                     String error;
                     // Error stays null when every section is valid.
                     validation: {
@@ -131,7 +131,7 @@ public final class SettingsActionTask implements Function0 {
                                 // Each section is checked for a blank name, then a blank prompt,
                                 // then a reserved name, a duplicate name, and a blank or duplicate
                                 // id. The first failure sets the error and leaves the whole block.
-                                if (StringsKt.isBlank(section.name)) {
+                                if (StringsKt.isBlank(section.label)) {
                                     error = SectionLocalizer.pickLocalized(context,
                                             label.concat(" \u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a"),
                                             label.concat(" name cannot be empty"));
@@ -143,7 +143,7 @@ public final class SettingsActionTask implements Function0 {
                                             label.concat(" prompt cannot be empty"));
                                     break validation;
                                 }
-                                String name = section.name;
+                                String name = section.label;
                                 // "description" and "term" are reserved names, matched exactly and
                                 // case-sensitively on the trimmed name. They are rejected before
                                 // the duplicate check.
@@ -156,7 +156,7 @@ public final class SettingsActionTask implements Function0 {
                                                 "Tag names cannot be duplicated");
                                         break validation;
                                     }
-                                    String id = section.id;
+                                    String id = section.key;
                                     // The id must be non-blank and not seen before. Otherwise the
                                     // section is reported as invalid and the user is told to
                                     // delete and re-add it.
@@ -188,10 +188,10 @@ public final class SettingsActionTask implements Function0 {
                     } else {
                         // The limit is checked only when the save grows the list beyond the stored
                         // count. Reordering or editing without adding skips it.
-                        int size = ((SettingsUiState) ((G4.Z_2) viewModel.settingsStore.state).getValue()).contentSections.size();
+                        int size = ((SettingsUiState) viewModel.uiState.getValue()).contentSections.size();
                         if (sorted.size() > size) {
                             int newSize = sorted.size();
-                            EntitlementSnapshot snapshot = viewModel.entitlements.snapshot();
+                            EntitlementSnapshot snapshot = (EntitlementSnapshot) viewModel.entitlementRepository.getEntitlements().getValue();
                             t4.k_2.f("snapshot", snapshot);
                             EntitlementSnapshot.requireFeature(snapshot, EntitlementFeature.UNLIMITED_TAGS);
                             // Growing to more than 4 sections raises the upgrade prompt and

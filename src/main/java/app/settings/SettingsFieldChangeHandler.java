@@ -8,7 +8,7 @@ import app.knowledge.ContentSection;
 import app.ocr.SectionLocalizer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import app.callbacks.UnaryCallback;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * One handler for many settings fields, with index choosing the field. The new value is written to
  * valueState before the save job is handed to the view model scope.
  */
-public final class SettingsFieldChangeHandler implements Function1 {
+public final class SettingsFieldChangeHandler implements UnaryCallback {
 
     public final AiSettingsViewModel viewModel;
     public final MutableState valueState;
@@ -93,7 +93,7 @@ public final class SettingsFieldChangeHandler implements Function1 {
             case 9:
                 Boolean flag = (Boolean) value;
                 boolean v = flag;
-                int i = SettingsScreenKt.marker;
+                int i = SettingsScreenKt.DefaultFlags;
                 this.valueState.setValue(flag);
                 D4.A_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveSeparatePlatformsJob(this.viewModel, v, null), 3);
                 return unit;
@@ -102,7 +102,7 @@ public final class SettingsFieldChangeHandler implements Function1 {
             default:
                 ContentSection contentSection = (ContentSection) value;
                 t4.k_2.f("section", contentSection);
-                int i2 = SettingsScreenKt.marker;
+                int i2 = SettingsScreenKt.DefaultFlags;
                 List list = (List) this.valueState.getValue();
                 t4.k_2.f("currentSections", list);
                 if ((Boolean) this.viewModel.membershipSyncing.getValue()) {
@@ -116,7 +116,7 @@ public final class SettingsFieldChangeHandler implements Function1 {
                     mutableStateFlow.l(null, errorResult);
                 } else {
                     int size = list.size();
-                    EntitlementSnapshot snapshot = this.viewModel.entitlements.snapshot();
+                    EntitlementSnapshot snapshot = (EntitlementSnapshot) this.viewModel.entitlementRepository.getEntitlements().getValue();
                     t4.k_2.f("snapshot", snapshot);
                     EntitlementSnapshot.requireFeature(snapshot, EntitlementFeature.UNLIMITED_TAGS);
                     // An add is allowed only while fewer than 4 sections exist. With 3 existing,

@@ -7,10 +7,10 @@ import reader.flow.FlowUtil;
  */
 public final class SettingsMenuEntry {
     public final String title;
-    public final SettingsIcon icon;
+    public final IconSource icon;
     public final String route;
 
-    public SettingsMenuEntry(String title, SettingsIcon icon, String route) {
+    public SettingsMenuEntry(String title, IconSource icon, String route) {
         // Only title is checked. hashCode calls icon.hashCode() and route.hashCode(), so both must
         // be non-null before an entry is hashed or put in a hash-based collection.
         t4.k_2.f("title", title);

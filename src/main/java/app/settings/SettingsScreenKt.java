@@ -42,16 +42,16 @@ import app.chat.L6;
 import app.chat.N4_2;
 import app.chat.O6;
 
-import tags.TagItem;
+import app.knowledge.ContentSection;
 
 public abstract class SettingsScreenKt {
-    public static final int DEFAULT_VALUE;
-    public static final long COLOR_BLACK;
+    public static final int DefaultFlags;
+    public static final long BlackColor;
     public static final long COLOR_DELETE;
 
     static {
-        DEFAULT_VALUE = 0;
-        COLOR_BLACK = n0.K_2.d(4278190080L);
+        DefaultFlags = 0;
+        BlackColor = n0.K_2.d(4278190080L);
         // Fills the circular delete button revealed behind each tag row.
         COLOR_DELETE = n0.K_2.d(4294916923L);
     }
@@ -60,7 +60,7 @@ public abstract class SettingsScreenKt {
      * Top-level AI settings screen; it resolves its view model and wires the test-state effect to
      * the content.
      */
-    public static final void AiSettingsScreen(S1.D_2 navController, SettingsViewModel viewModel, U.q_2 $composer, int $changed) {
+    public static final void AiSettingsScreen(S1.D_2 navController, AiSettingsViewModel viewModel, U.q_2 $composer, int $changed) {
         $composer.T(-1760427143);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -71,14 +71,14 @@ public abstract class SettingsScreenKt {
             // navController takes part in the 0x13 skip check.
             $dirty |= 16;
         }
-        SettingsViewModel viewModel2;
+        AiSettingsViewModel viewModel2;
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.L();
             viewModel2 = viewModel;
         } else {
             $composer.N();
             // When bit 0 of $changed is set and w() returns false, the passed viewModel is kept.
-            // Otherwise a SettingsViewModel is resolved from the current ViewModelStoreOwner and
+            // Otherwise an AiSettingsViewModel is resolved from the current ViewModelStoreOwner and
             // the argument is not used.
             if (($changed & 1) != 0 && !$composer.w()) {
                 $composer.L();
@@ -96,10 +96,10 @@ public abstract class SettingsScreenKt {
                 // Only an owner that is an androidx.lifecycle.j_2 supplies its own extras; any
                 // other owner gets O1.a_2.b.
                 L3.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : O1.a_2.b;
-                androidx.lifecycle.Q_2 created = c4_2.b(SettingsViewModel.class, owner, factory, extras, $composer);
+                androidx.lifecycle.Q_2 created = c4_2.b(AiSettingsViewModel.class, owner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                viewModel2 = (SettingsViewModel) created;
+                viewModel2 = (AiSettingsViewModel) created;
             }
             $composer.q();
             U.Z_2 configState = U.d_2.w(viewModel2.uiState, $composer);
@@ -110,33 +110,33 @@ public abstract class SettingsScreenKt {
             // feedback is created on first composition only and the same instance is reused
             // afterwards.
             if (feedbackCached == empty) {
-                feedbackCached = new x2_2();
+                feedbackCached = new material.FeedbackRepository();
                 $composer.b0(feedbackCached);
             }
-            x2_2 feedback = (x2_2) feedbackCached;
+            material.FeedbackRepository feedback = (material.FeedbackRepository) feedbackCached;
             $composer.p(false);
-            TestState currentTest = (TestState) testState.getValue();
+            ConnectionState currentTest = (ConnectionState) testState.getValue();
             $composer.R(-78036215);
             // The effect is rebuilt when testState or viewModel2 changes. It is keyed on
             // currentTest, so it runs again for each new TestState value.
             boolean effectChanged = $composer.f(testState) | $composer.h(viewModel2);
             Object effectCached = $composer.G();
             if (effectChanged || effectCached == empty) {
-                effectCached = new F_2(feedback, viewModel2, testState, null);
+                effectCached = new ConnectionResultHandler(feedback, viewModel2, testState, null);
                 $composer.b0(effectCached);
             }
-            s4.e_2 effect = (s4.e_2) effectCached;
+            Object effect = effectCached;
             $composer.p(false);
             U.d_2.g($composer, currentTest, effect);
             K1_2.a(null, c0.f.b(1271169589, new screens.d_2(navController, 2), $composer), null,
-                    c0.f.b(1689058291, new G_2(feedback, 0), $composer), null, 0, 0L, 0L, null,
-                    c0.f.b(-1214463222, new H_2(viewModel2, configState, testState, 0), $composer), $composer,
+                    c0.f.b(1689058291, new ComposableLambda(feedback, 0), $composer), null, 0, 0L, 0L, null,
+                    c0.f.b(-1214463222, new ScreenContent(viewModel2, configState, testState, 0), $composer), $composer,
                     805309488, 501);
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             // The restart passes viewModel2, so a restarted call reuses the resolved instance.
-            scopeUpdateScope.d = new u_2(navController, viewModel2, $changed, 1);
+            scopeUpdateScope.d = new DelegateLambda(navController, viewModel2, $changed, 1);
         }
     }
 
@@ -187,13 +187,13 @@ public abstract class SettingsScreenKt {
         } else {
             K2_2.a(androidx.compose.foundation.layout.c_2.b(g0.n_2.e, 1.0F), ((P1_2) $composer.k(Q1_2.a)).c, 0L, 0L,
                     0.0F, 0.0F, L6.a(1, ((R.M_2) $composer.k(R.O.a)).B),
-                    c0.f.b(1329638022, new K_2(baseUrl, onBaseUrlChange, enabled, apiKey, onApiKeyChange, model,
+                    c0.f.b(1329638022, new ModelDetailContent(baseUrl, onBaseUrlChange, enabled, apiKey, onApiKeyChange, model,
                             onModelChange, title, subtitle, onTest), $composer),
                     $composer, 12582918, 60);
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new y_2(title, subtitle, baseUrl, apiKey, model, enabled, onBaseUrlChange, onApiKeyChange,
+            scopeUpdateScope.d = new ParamsLambda(title, subtitle, baseUrl, apiKey, model, enabled, onBaseUrlChange, onApiKeyChange,
                     onModelChange, onTest, $changed);
         }
     }
@@ -202,7 +202,7 @@ public abstract class SettingsScreenKt {
      * Form for either one shared provider or separate text and image providers, plus the timeout
      * slider. Field edits live in the states remembered here until a save button hands them on.
      */
-    public static final void AiModelSettings(SettingsUiState config, TestState testState, SettingsViewModel viewModel,
+    public static final void AiModelSettings(SettingsUiState config, ConnectionState testState, AiSettingsViewModel viewModel,
             U.q_2 $composer, int $changed) {
         $composer.T(491726893);
         int $dirty;
@@ -258,7 +258,7 @@ public abstract class SettingsScreenKt {
             U.Z_2 modelState = (U.Z_2) modelCached;
             $composer.p(false);
             $composer.R(1360496035);
-            boolean separate = config.separateProviders;
+            boolean separate = config.useSeparateAiPlatforms;
             boolean separateChanged = $composer.g(separate);
             Object separateCached = $composer.G();
             if (separateChanged || separateCached == empty) {
@@ -353,7 +353,7 @@ public abstract class SettingsScreenKt {
             g0.n_2 fillModifier = g0.n_2.e;
             K2_2.a(androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), ((P1_2) $composer.k(Q1_2.a)).c, 0L, 0L,
                     0.0F, 0.0F, L6.a(1, R.F0_2.l($composer).B),
-                    c0.f.b(1486857906, new M_2(separateState, 0, viewModel), $composer), $composer, 12582918, 60);
+                    c0.f.b(1486857906, new FeedbackScreenLambda(separateState, 0, viewModel), $composer), $composer, 12582918, 60);
             // 0x380 holds the viewModel's changed bits
             int viewModelBits = $dirty & 0x380;
             // Both branches read from states created above the branch. Switching separateState
@@ -377,7 +377,7 @@ public abstract class SettingsScreenKt {
                         | (viewModelBits == 256 || ($dirty & 0x200) != 0 && $composer.h(viewModel));
                 Object onTextBaseUrlCached = $composer.G();
                 if (textBaseUrlUpdate || onTextBaseUrlCached == empty) {
-                    onTextBaseUrlCached = new r_2(viewModel, textBaseUrlState, 7);
+                    onTextBaseUrlCached = new SettingsFieldChangeHandler(viewModel, textBaseUrlState, 3);
                     $composer.b0(onTextBaseUrlCached);
                 }
                 s4.c_2 onTextBaseUrlChange = (s4.c_2) onTextBaseUrlCached;
@@ -387,7 +387,7 @@ public abstract class SettingsScreenKt {
                         | (viewModelBits == 256 || ($dirty & 0x200) != 0 && $composer.h(viewModel));
                 Object onTextApiKeyCached = $composer.G();
                 if (textApiKeyUpdate || onTextApiKeyCached == empty) {
-                    onTextApiKeyCached = new r_2(viewModel, textApiKeyState, 0);
+                    onTextApiKeyCached = new SettingsFieldChangeHandler(viewModel, textApiKeyState, 4);
                     $composer.b0(onTextApiKeyCached);
                 }
                 s4.c_2 onTextApiKeyChange = (s4.c_2) onTextApiKeyCached;
@@ -397,13 +397,13 @@ public abstract class SettingsScreenKt {
                         | (viewModelBits == 256 || ($dirty & 0x200) != 0 && $composer.h(viewModel));
                 Object onTextModelCached = $composer.G();
                 if (textModelUpdate || onTextModelCached == empty) {
-                    onTextModelCached = new r_2(viewModel, textModelState, 1);
+                    onTextModelCached = new SettingsFieldChangeHandler(viewModel, textModelState, 5);
                     $composer.b0(onTextModelCached);
                 }
                 s4.c_2 onTextModelChange = (s4.c_2) onTextModelCached;
                 Object onTextTestCached = C.p_2.d($composer, false, 1360613504);
                 if (onTextTestCached == empty) {
-                    onTextTestCached = new g_2(textTestingState, 4);
+                    onTextTestCached = new BooleanSetterLambda(textTestingState, 4);
                     $composer.b0(onTextTestCached);
                 }
                 s4.a_2 onTextTest = (s4.a_2) onTextTestCached;
@@ -426,7 +426,7 @@ public abstract class SettingsScreenKt {
                         | (viewModelBits == 256 || ($dirty & 0x200) != 0 && $composer.h(viewModel));
                 Object onImageBaseUrlCached = $composer.G();
                 if (imageBaseUrlUpdate || onImageBaseUrlCached == empty) {
-                    onImageBaseUrlCached = new r_2(viewModel, imageBaseUrlState, 2);
+                    onImageBaseUrlCached = new SettingsFieldChangeHandler(viewModel, imageBaseUrlState, 6);
                     $composer.b0(onImageBaseUrlCached);
                 }
                 s4.c_2 onImageBaseUrlChange = (s4.c_2) onImageBaseUrlCached;
@@ -437,7 +437,7 @@ public abstract class SettingsScreenKt {
                         | imageApiKeyKey;
                 Object onImageApiKeyCached = $composer.G();
                 if (imageApiKeyUpdate || onImageApiKeyCached == empty) {
-                    onImageApiKeyCached = new r_2(viewModel, imageApiKeyState, 3);
+                    onImageApiKeyCached = new SettingsFieldChangeHandler(viewModel, imageApiKeyState, 7);
                     $composer.b0(onImageApiKeyCached);
                 }
                 s4.c_2 onImageApiKeyChange = (s4.c_2) onImageApiKeyCached;
@@ -448,13 +448,13 @@ public abstract class SettingsScreenKt {
                         | imageModelKey;
                 Object onImageModelCached = $composer.G();
                 if (imageModelUpdate || onImageModelCached == empty) {
-                    onImageModelCached = new r_2(viewModel, imageModelState, 4);
+                    onImageModelCached = new SettingsFieldChangeHandler(viewModel, imageModelState, 8);
                     $composer.b0(onImageModelCached);
                 }
                 s4.c_2 onImageModelChange = (s4.c_2) onImageModelCached;
                 Object onImageTestCached = C.p_2.d($composer, false, 1360642306);
                 if (onImageTestCached == empty) {
-                    onImageTestCached = new g_2(imageTestingState, 5);
+                    onImageTestCached = new BooleanSetterLambda(imageTestingState, 5);
                     $composer.b0(onImageTestCached);
                 }
                 s4.a_2 onImageTest = (s4.a_2) onImageTestCached;
@@ -478,7 +478,7 @@ public abstract class SettingsScreenKt {
                         | baseUrlKey;
                 Object onBaseUrlCached = $composer.G();
                 if (baseUrlUpdate || onBaseUrlCached == empty) {
-                    onBaseUrlCached = new r_2(viewModel, baseUrlState, 5);
+                    onBaseUrlCached = new SettingsFieldChangeHandler(viewModel, baseUrlState, 0);
                     $composer.b0(onBaseUrlCached);
                 }
                 s4.c_2 onBaseUrlChange = (s4.c_2) onBaseUrlCached;
@@ -489,7 +489,7 @@ public abstract class SettingsScreenKt {
                         | (viewModelBits == 256 || ($dirty & 0x200) != 0 && $composer.h(viewModel));
                 Object onApiKeyCached = $composer.G();
                 if (apiKeyUpdate || onApiKeyCached == empty) {
-                    onApiKeyCached = new r_2(viewModel, apiKeyState, 6);
+                    onApiKeyCached = new SettingsFieldChangeHandler(viewModel, apiKeyState, 1);
                     $composer.b0(onApiKeyCached);
                 }
                 s4.c_2 onApiKeyChange = (s4.c_2) onApiKeyCached;
@@ -500,13 +500,13 @@ public abstract class SettingsScreenKt {
                         | modelKey;
                 Object onModelCached = $composer.G();
                 if (modelUpdate || onModelCached == empty) {
-                    onModelCached = new r_2(viewModel, modelState, 8);
+                    onModelCached = new SettingsFieldChangeHandler(viewModel, modelState, 2);
                     $composer.b0(onModelCached);
                 }
                 s4.c_2 onModelChange = (s4.c_2) onModelCached;
                 Object onTestCached = C.p_2.d($composer, false, 1360669112);
                 if (onTestCached == empty) {
-                    onTestCached = new g_2(sharedTestingState, 3);
+                    onTestCached = new BooleanSetterLambda(sharedTestingState, 3);
                     $composer.b0(onTestCached);
                 }
                 s4.a_2 onTest = (s4.a_2) onTestCached;
@@ -516,7 +516,7 @@ public abstract class SettingsScreenKt {
                 $composer.p(false);
             }
             long millisPerSecond = 1000;
-            long timeoutMillis = config.timeoutMillis;
+            long timeoutMillis = config.timeoutMs;
             // Integer division truncates, so 45500 ms is shown as 45 seconds.
             long timeoutSeconds = timeoutMillis / millisPerSecond;
             i3_2.b(app.ocr.H_2.d("超时时间: " + timeoutSeconds + "秒", "Timeout: " + timeoutSeconds + " seconds", $composer),
@@ -556,7 +556,7 @@ public abstract class SettingsScreenKt {
             int timeoutUpdate = viewModelBits != 256 && (($dirty & 0x200) == 0 || !$composer.h(viewModel)) ? 0 : 1;
             Object onTimeoutCached = $composer.G();
             if (timeoutUpdate != 0 || onTimeoutCached == empty) {
-                onTimeoutCached = new screens.b_2(2, viewModel);
+                onTimeoutCached = new app.navigation.NavGraphBuilderFunction(2, viewModel);
                 $composer.b0(onTimeoutCached);
             }
             s4.c_2 onTimeoutChange = (s4.c_2) onTimeoutCached;
@@ -609,7 +609,7 @@ public abstract class SettingsScreenKt {
                     | $composer.f(textUrl) | $composer.f(textKey) | $composer.f(textModelName);
             Object onSaveCached = $composer.G();
             if (saveChanged || onSaveCached == empty) {
-                q_2 saveAction = new q_2(viewModel, textUrl, textKey, textModelName, 0);
+                SaveConfigAction saveAction = new SaveConfigAction(viewModel, textUrl, textKey, textModelName, 0);
                 $composer.b0(saveAction);
                 onSaveCached = saveAction;
             }
@@ -618,30 +618,30 @@ public abstract class SettingsScreenKt {
             g0.q_2 saveModifier = z.X_2.a();
             // Both buttons are disabled while testState is a TestingState and enabled for every
             // other TestState.
-            boolean buttonsEnabled = !(testState instanceof TestingState);
+            boolean buttonsEnabled = !(testState instanceof Dismissed);
             z.Q_2 buttonPadding = R.A_2.a;
             R.F0_2.b(onSave, saveModifier, buttonsEnabled, null,
                     R.A_2.a(R.F0_2.l($composer).r, R.F0_2.l($composer).q, 0L, 0L, $composer, 12), null, null, null,
-                    null, c0.f.b(192054617, new L_2(testState, 0), $composer), $composer, 805306368, 488);
+                    null, c0.f.b(192054617, new ModelTestLabel(testState, 0), $composer), $composer, 805306368, 488);
             $composer.R(-2068557158);
             boolean viewModelChanged = viewModelBits == 256 || ($dirty & 0x200) != 0 && $composer.h(viewModel);
             boolean saveAllChanged = $composer.f(imageUrl) | viewModelChanged | $composer.f(imageKey)
                     | $composer.f(imageModelName);
             Object onSaveAllCached = $composer.G();
             if (saveAllChanged || onSaveAllCached == empty) {
-                onSaveAllCached = new q_2(viewModel, imageUrl, imageKey, imageModelName, 1);
+                onSaveAllCached = new SaveConfigAction(viewModel, imageUrl, imageKey, imageModelName, 1);
                 $composer.b0(onSaveAllCached);
             }
             s4.a_2 onSaveAll = (s4.a_2) onSaveAllCached;
             $composer.p(false);
             R.F0_2.b(onSaveAll, z.X_2.a(), buttonsEnabled, null,
                     R.A_2.a(R.F0_2.l($composer).r, R.F0_2.l($composer).q, 0L, 0L, $composer, 12), null, null, null,
-                    null, c0.f.b(-674017022, new L_2(testState, 1), $composer), $composer, 805306368, 488);
+                    null, c0.f.b(-674017022, new ModelTestLabel(testState, 1), $composer), $composer, 805306368, 488);
             $composer.p(true);
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new components.h0_2(config, testState, viewModel, $changed, 1);
+            scopeUpdateScope.d = new app.reader.SwitchLambda2(config, testState, viewModel, $changed, 1);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class SettingsScreenKt {
             // A trailing icon exists when the value is non-empty or a trailingAction was given; an
             // empty value with no trailingAction gets none.
             c0.a_2 trailingIcon = value.length() > 0 || trailingAction1 != null
-                    ? c0.f.b(1224980878, new O(value, null, onValueChange, trailingAction1, 0), $composer) : null;
+                    ? c0.f.b(1224980878, new ComposePanel(value, null, onValueChange, trailingAction1, 0), $composer) : null;
             $composer.p(false);
             int shifted = $dirty1 << 9;
             // The packed ints move each slot to the position t1_2.a expects. For example,
@@ -752,13 +752,13 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new z_2(value, onValueChange, label, modifier, placeholder, singleLine, maxLines,
+            scopeUpdateScope.d = new LargeLambda(value, onValueChange, label, modifier, placeholder, singleLine, maxLines,
                     keyboardOptions1, visualTransformation1, trailingAction1, onTrailingClick1, $changed, $changed1,
                     $default);
         }
     }
 
-    public static final void EditableTagItem(int index, TagItem tag, boolean canMoveUp, boolean canMoveDown,
+    public static final void DraggableModelRow(int index, ContentSection tag, boolean canMoveUp, boolean canMoveDown,
             s4.c_2 onTagChange, s4.a_2 onMoveUp, s4.a_2 onMoveDown, s4.a_2 onDelete, U.q_2 $composer, int $changed) {
         $composer.T(721376820);
         int $dirty;
@@ -800,10 +800,10 @@ public abstract class SettingsScreenKt {
             float spacing = 12;
             float spacingPx = density.V(spacing);
             $composer.R(1368734556);
-            boolean swipeKey = $composer.f(tag.id);
+            boolean swipeKey = $composer.f(tag.key);
             Object swipeCached = $composer.G();
             U.T_2 empty = U.m_2.a;
-            // Swipe offset, drag offset, height and dragging are all keyed on tag.id. When a row
+            // Swipe offset, drag offset, height and dragging are all keyed on tag.key. When a row
             // starts showing a different tag, they restart at 0, 0, 1 and false instead of
             // carrying the previous tag's position.
             if (swipeKey || swipeCached == empty) {
@@ -813,7 +813,7 @@ public abstract class SettingsScreenKt {
             U.c0_2 swipeOffset = (U.c0_2) swipeCached;
             $composer.p(false);
             $composer.R(1368736988);
-            String tagId = tag.id;
+            String tagId = tag.key;
             boolean dragKey = $composer.f(tagId);
             Object dragCached = $composer.G();
             if (dragKey || dragCached == empty) {
@@ -852,7 +852,7 @@ public abstract class SettingsScreenKt {
             boolean sizeKey = $composer.f(itemHeight);
             Object onSizedCached = $composer.G();
             if (sizeKey || onSizedCached == empty) {
-                onSizedCached = new A_2(itemHeight, 0);
+                onSizedCached = new GraphicsLayerAction(itemHeight, 0);
                 $composer.b0(onSizedCached);
             }
             s4.c_2 onSized = (s4.c_2) onSizedCached;
@@ -866,7 +866,7 @@ public abstract class SettingsScreenKt {
             boolean layerKey = $composer.f(dragging) | $composer.f(dragOffset) | $composer.c(spacingPx);
             Object layerCached = $composer.G();
             if (layerKey || layerCached == empty) {
-                layerCached = new B_2(spacingPx, dragging, dragOffset);
+                layerCached = new VisibilityLayerBlock(spacingPx, dragging, dragOffset);
                 $composer.b0(layerCached);
             }
             s4.c_2 layerBlock = (s4.c_2) layerCached;
@@ -918,7 +918,7 @@ public abstract class SettingsScreenKt {
             U.d_2.T($composer, deleteColumnMaterialized, setModifier);
             g0.q_2 deleteButtonModifier = androidx.compose.foundation.layout.c_2.i(fillModifier, 56);
             F.d_2 circleShape = F.e_2.a;
-            c0.a_2 deleteIcon = e_2.e;
+            c0.a_2 deleteIcon = ComposableSingletons.deleteTagIconLambda;
             K2_2.b(onDelete, deleteButtonModifier, false, circleShape, COLOR_DELETE, 0L, 0.0F, 0.0F, null, null,
                     deleteIcon, $composer, $dirty >> 21 & 0xe | 0x6030, 996);
             String deleteLabel = app.ocr.H_2.d("删除", "Delete", $composer);
@@ -932,7 +932,7 @@ public abstract class SettingsScreenKt {
             boolean translateKey = $composer.f(swipeOffset);
             Object translateCached = $composer.G();
             if (translateKey || translateCached == empty) {
-                translateCached = new A_2(swipeOffset, 1);
+                translateCached = new GraphicsLayerAction(swipeOffset, 1);
                 $composer.b0(translateCached);
             }
             s4.c_2 translateBlock = (s4.c_2) translateCached;
@@ -1012,13 +1012,13 @@ public abstract class SettingsScreenKt {
             int nameKey = (tagBits == 32 ? 1 : 0) | (tagChangeBits == 16384 ? 1 : 0);
             Object onNameCached = $composer.G();
             if (nameKey != 0 || onNameCached == empty) {
-                onNameCached = new C_2(onTagChange, tag, 0);
+                onNameCached = new TextFieldUpdater(onTagChange, tag, 0);
                 $composer.b0(onNameCached);
             }
             s4.c_2 onNameChange = (s4.c_2) onNameCached;
             $composer.p(false);
-            c0.a_2 nameDecoration = c0.f.b(-644911328, new U_2(tag, index), $composer);
-            G.y_2.c(tag.name, onNameChange, nameModifier, false, false, nameStyle, null, null, true, 0, 0, null, null,
+            c0.a_2 nameDecoration = c0.f.b(-644911328, new TabItemContent(tag, index), $composer);
+            G.y_2.c(tag.label, onNameChange, nameModifier, false, false, nameStyle, null, null, true, 0, 0, null, null,
                     null, null, nameDecoration, $composer, 100663296, 196608, 32472);
             s0.b_2 dragIcon = U2_2.a(2131165296, $composer);
             String dragHint = app.ocr.H_2.d("长按并拖动调整顺序", "Hold and drag to reorder", $composer);
@@ -1054,7 +1054,7 @@ public abstract class SettingsScreenKt {
             int promptKey = (tagBits == 32 ? 1 : 0) | promptChangeBit;
             Object onPromptCached = $composer.G();
             if (promptKey != 0 || onPromptCached == empty) {
-                onPromptCached = new C_2(onTagChange, tag, 1);
+                onPromptCached = new TextFieldUpdater(onTagChange, tag, 1);
                 $composer.b0(onPromptCached);
             }
             s4.c_2 onPromptChange = (s4.c_2) onPromptCached;
@@ -1063,7 +1063,7 @@ public abstract class SettingsScreenKt {
                     androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), 74, 0.0F, 2);
             O0.J_2 promptStyle = O0.J_2.a(R.F0_2.n($composer).j, R.F0_2.l($composer).q, 0L, null, null, 0L, 0,
                     R.F0_2.n($composer).j.b.c, null, null, 16646142);
-            c0.a_2 promptDecoration = c0.f.b(1849248324, new Z_2(0, tag), $composer);
+            c0.a_2 promptDecoration = c0.f.b(1849248324, new ActionContent(0, tag), $composer);
             G.y_2.c(tag.prompt, onPromptChange, promptModifier, false, false, promptStyle, null, null, false, 0, 0,
                     null, null, null, null, promptDecoration, $composer, 384, 196608, 32728);
             $composer.p(true);
@@ -1071,7 +1071,7 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new D_2(index, tag, canMoveUp, canMoveDown, onTagChange, onMoveUp, onMoveDown, onDelete,
+            scopeUpdateScope.d = new ContentLayoutLambda(index, tag, canMoveUp, canMoveDown, onTagChange, onMoveUp, onMoveDown, onDelete,
                     $changed);
         }
     }
@@ -1145,7 +1145,7 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new w_2(title, description, selected, onClick, $changed);
+            scopeUpdateScope.d = new ListLambda(title, description, selected, onClick, $changed);
         }
     }
 
@@ -1166,12 +1166,12 @@ public abstract class SettingsScreenKt {
         } else {
             // $dirty >> 3 & 0xe moves onClick's slot (0x30) into the first-argument slot.
             i1_2.a(onClick, null, null, 0.0F, ((P1_2) $composer.k(Q1_2.a)).e, ((R.M_2) $composer.k(R.O.a)).p, 0L, 0.0F,
-                    0L, null, null, null, c0.f.b(-800119087, new components.L_2(text, onLongPress, onClick), $composer),
+                    0L, null, null, null, c0.f.b(-800119087, new app.reader.ReaderOverlayContent(text, (app.callbacks.Function1) onLongPress, (app.callbacks.Function0) onClick), $composer),
                     $composer, $dirty >> 3 & 0xe | 0x30000000, 384, 3534);
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new components.h0_2(text, onClick, onLongPress, $changed, 3);
+            scopeUpdateScope.d = new app.reader.SwitchLambda2(text, onClick, onLongPress, $changed, 3);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new t_2(title, subtitle, icon, onClick, $changed, 0);
+            scopeUpdateScope.d = new DispatchLambda(title, subtitle, icon, onClick, $changed, 0);
         }
     }
 
@@ -1280,11 +1280,11 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new x($changed, 0, text);
+            scopeUpdateScope.d = new FeedbackLambda($changed, 0, text);
         }
     }
 
-    public static final void FeedbackEntry(SettingsEntry item, s4.a_2 onClick, U.q_2 $composer, int $changed) {
+    public static final void FeedbackEntry(SettingsMenuEntry item, s4.a_2 onClick, U.q_2 $composer, int $changed) {
         $composer.T(1109255817);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1325,22 +1325,22 @@ public abstract class SettingsScreenKt {
             }
             F0.h_2 setModifier = F0.i.c;
             U.d_2.T($composer, rowMaterialized, setModifier);
-            SettingsIcon icon = item.icon;
-            // The icon must be a VectorSettingsIcon or a ResourceSettingsIcon. Any other subtype
+            IconSource icon = item.icon;
+            // The icon must be a VectorIconSource or a ResourceIconSource. Any other subtype
             // throws D4.q_2 after the group just opened is closed.
-            if (icon instanceof VectorSettingsIcon) {
+            if (icon instanceof VectorIconSource) {
                 $composer.R(-337411832);
-                R.x0_2.b(((VectorSettingsIcon) icon).imageVector, null,
+                R.x0_2.b(((VectorIconSource) icon).imageVector, null,
                         androidx.compose.foundation.layout.c_2.i(fillModifier, 26), n0.t_2.b, $composer, 3504, 0);
                 $composer.p(false);
             } else {
-                if (!(icon instanceof ResourceSettingsIcon)) {
+                if (!(icon instanceof ResourceIconSource)) {
                     $composer.R(-337413833);
                     $composer.p(false);
                     throw new D4.q_2();
                 }
                 $composer.R(-337404140);
-                R.x0_2.a(U2_2.a(((ResourceSettingsIcon) icon).resId, $composer), null,
+                R.x0_2.a(U2_2.a(((ResourceIconSource) icon).resourceId, $composer), null,
                         androidx.compose.foundation.layout.c_2.i(fillModifier, 26), n0.t_2.b, $composer, 3504, 0);
                 $composer.p(false);
             }
@@ -1369,11 +1369,11 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new h_2(item, onClick, $changed);
+            scopeUpdateScope.d = new ComposableInvoker(item, onClick, $changed);
         }
     }
 
-    public static final void ObserveMessages(MessageState state, x2_2 feedback, s4.a_2 onDone, U.q_2 $composer,
+    public static final void ObserveMessages(UiResult state, x2_2 feedback, s4.a_2 onDone, U.q_2 $composer,
             int $changed) {
         $composer.T(-1031051976);
         int $dirty = $changed;
@@ -1406,7 +1406,7 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new components.h0_2(state, feedback, onDone, $changed, 2);
+            scopeUpdateScope.d = new app.reader.SwitchLambda2(state, feedback, onDone, $changed, 2);
         }
     }
 
@@ -1433,22 +1433,22 @@ public abstract class SettingsScreenKt {
             // several are set.
             String language = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0)
                     .getLanguage();
-            SettingsEntry feedbackEntry = new SettingsEntry(V2_2.a(2131558530, $composer),
-                    new ResourceSettingsIcon(2131165297), "settings/feedback");
-            SettingsEntry privacyEntry = new SettingsEntry(V2_2.a(2131558533, $composer),
-                    new ResourceSettingsIcon(2131165327), "settings/privacy-policy");
+            SettingsMenuEntry feedbackEntry = new SettingsMenuEntry(V2_2.a(2131558530, $composer),
+                    new ResourceIconSource(2131165297), "settings/feedback");
+            SettingsMenuEntry privacyEntry = new SettingsMenuEntry(V2_2.a(2131558533, $composer),
+                    new ResourceIconSource(2131165327), "settings/privacy-policy");
             // Only these three entries go into list; the feedback and privacy entries are passed
             // to d0_2 separately.
-            List list = g4.m_2.g(new SettingsEntry[]{
-                    new SettingsEntry(app.ocr.H_2.d("会员中心", "Membership Center", $composer),
-                            new VectorSettingsIcon(U3_2.a()), "settings/member"),
-                    new SettingsEntry(V2_2.a(2131558534, $composer), new ResourceSettingsIcon(2131165329),
+            List list = g4.m_2.g(new SettingsMenuEntry[]{
+                    new SettingsMenuEntry(app.ocr.H_2.d("会员中心", "Membership Center", $composer),
+                            new VectorIconSource((t0.f) U3_2.a()), "settings/member"),
+                    new SettingsMenuEntry(V2_2.a(2131558534, $composer), new ResourceIconSource(2131165329),
                             "settings/tags"),
-                    new SettingsEntry(V2_2.a(2131558529, $composer), new ResourceSettingsIcon(2131165311),
+                    new SettingsMenuEntry(V2_2.a(2131558529, $composer), new ResourceIconSource(2131165311),
                             "settings/ai-model")});
             K1_2.a(null, c0.f.b(62728567, new screens.d_2(navController, 3), $composer), null, null, null, 0, 0L, 0L,
                     null, c0.f.b(-828888318,
-                            new d0_2(list, navController, language, privacyEntry, feedbackEntry, feedbackInProgress),
+                            new FeedbackScreenLambda2(list, navController, language, privacyEntry, feedbackEntry, feedbackInProgress),
                             $composer),
                     $composer, 805306416, 509);
             // While feedbackInProgress is true, a TagChip shows the language code. Both its
@@ -1457,13 +1457,13 @@ public abstract class SettingsScreenKt {
                 $composer.R(-1910486274);
                 Object onDoneCached = $composer.G();
                 if (onDoneCached == empty) {
-                    onDoneCached = new g_2(feedbackInProgress, 6);
+                    onDoneCached = new BooleanSetterLambda(feedbackInProgress, 6);
                     $composer.b0(onDoneCached);
                 }
                 s4.a_2 onDone = (s4.a_2) onDoneCached;
                 Object onErrorCached = C.p_2.d($composer, false, -1910484041);
                 if (onErrorCached == empty) {
-                    onErrorCached = new E_2(feedbackInProgress, 0);
+                    onErrorCached = new StateSetter(feedbackInProgress, 0);
                     $composer.b0(onErrorCached);
                 }
                 s4.c_2 onError = (s4.c_2) onErrorCached;
@@ -1475,7 +1475,7 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new k_2(navController, $changed, 2);
+            scopeUpdateScope.d = new ResourceComposableInvoker(navController, $changed, 2);
         }
     }
 
@@ -1505,13 +1505,13 @@ public abstract class SettingsScreenKt {
                     "Generate an explanation for this tag about {term}.", $composer);
             K2_2.a(androidx.compose.foundation.layout.c_2.b(g0.n_2.e, 1.0F), ((P1_2) $composer.k(Q1_2.a)).d,
                     ((R.M_2) $composer.k(R.O.a)).p, 0L, 0.0F, 0.0F, null,
-                    c0.f.b(-1736914662, new components.P(existingTags, isGenerating, onGenerateExplanation, newTagTitle,
+                    c0.f.b(-1736914662, new app.reader.SelectionContentLambda(existingTags, isGenerating, onGenerateExplanation, newTagTitle,
                             promptHint, onCreate), $composer),
                     $composer, 12582918, 120);
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new w_2(existingTags, isGenerating, onCreate, onGenerateExplanation, $changed);
+            scopeUpdateScope.d = new ListLambda(existingTags, isGenerating, onCreate, onGenerateExplanation, $changed);
         }
     }
 
@@ -1519,7 +1519,7 @@ public abstract class SettingsScreenKt {
      * Same view-model resolution as AiSettingsScreen, plus the message, close and tag-screen
      * states.
      */
-    public static final void ModelSettingsScreen(S1.D_2 navController, SettingsViewModel viewModel, U.q_2 $composer,
+    public static final void ModelSettingsScreen(S1.D_2 navController, AiSettingsViewModel viewModel, U.q_2 $composer,
             int $changed) {
         $composer.T(1956488032);
         int $dirty = $changed;
@@ -1529,7 +1529,7 @@ public abstract class SettingsScreenKt {
         if (($changed & 0x30) == 0) {
             $dirty |= 16;
         }
-        SettingsViewModel viewModel2;
+        AiSettingsViewModel viewModel2;
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.L();
             viewModel2 = viewModel;
@@ -1547,10 +1547,10 @@ public abstract class SettingsScreenKt {
                 Z3.f factory = X2_2.a(owner, $composer);
                 $composer.S(1729797275);
                 L3.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : O1.a_2.b;
-                androidx.lifecycle.Q_2 created = c4_2.b(SettingsViewModel.class, owner, factory, extras, $composer);
+                androidx.lifecycle.Q_2 created = c4_2.b(AiSettingsViewModel.class, owner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                viewModel2 = (SettingsViewModel) created;
+                viewModel2 = (AiSettingsViewModel) created;
             }
             $composer.q();
             U.Z_2 configState = U.d_2.w(viewModel2.uiState, $composer);
@@ -1561,25 +1561,25 @@ public abstract class SettingsScreenKt {
             Object feedbackCached = $composer.G();
             U.T_2 empty = U.m_2.a;
             if (feedbackCached == empty) {
-                feedbackCached = new x2_2();
+                feedbackCached = new material.FeedbackRepository();
                 $composer.b0(feedbackCached);
             }
-            x2_2 feedback = (x2_2) feedbackCached;
+            material.FeedbackRepository feedback = (material.FeedbackRepository) feedbackCached;
             Object listCached = C.p_2.d($composer, false, 2082801227);
             if (listCached == empty) {
                 // listState is seeded once from the first tags value. Later lists reach it through
                 // the h0_2 effect, which is relaunched whenever tags differs.
-                listCached = U.d_2.M(((SettingsUiState) configState.getValue()).tags, U.T_2.j);
+                listCached = U.d_2.M(((SettingsUiState) configState.getValue()).contentSections, U.T_2.j);
                 $composer.b0(listCached);
             }
             U.Z_2 listState = (U.Z_2) listCached;
             $composer.p(false);
-            List tags = ((SettingsUiState) configState.getValue()).tags;
+            List tags = ((SettingsUiState) configState.getValue()).contentSections;
             $composer.R(2082804366);
             boolean configChanged = $composer.f(configState);
             Object listEffectCached = $composer.G();
             if (configChanged || listEffectCached == empty) {
-                listEffectCached = new h0_2(configState, listState, null);
+                listEffectCached = new LoadItemsCoroutine(configState, listState, null);
                 $composer.b0(listEffectCached);
             }
             s4.e_2 listEffect = (s4.e_2) listEffectCached;
@@ -1590,7 +1590,7 @@ public abstract class SettingsScreenKt {
             boolean closeChanged = $composer.f(closeState) | $composer.h(viewModel2) | $composer.h(navController);
             Object closeEffectCached = $composer.G();
             if (closeChanged || closeEffectCached == empty) {
-                closeEffectCached = new i0_2(viewModel2, navController, closeState, null);
+                closeEffectCached = new ResetSettingCoroutine(viewModel2, navController, closeState, null);
                 $composer.b0(closeEffectCached);
             }
             s4.e_2 closeEffect = (s4.e_2) closeEffectCached;
@@ -1598,15 +1598,15 @@ public abstract class SettingsScreenKt {
             // Keyed on the close flag's value, so the close effect runs again each time that value
             // changes.
             U.d_2.g($composer, closeRequested, closeEffect);
-            MessageState message = (MessageState) messageState.getValue();
+            UiResult message = (UiResult) messageState.getValue();
             $composer.R(2082816403);
             boolean viewModelChanged = $composer.h(viewModel2);
             Object resetCached = $composer.G();
             if (viewModelChanged || resetCached == empty) {
-                // onDone refers to resetMessageState on viewModel2 and is rebuilt only when
+                // onDone refers to resetUiResult on viewModel2 and is rebuilt only when
                 // viewModel2 changes.
-                components.K_2 resetReference = new components.K_2(0, viewModel2, SettingsViewModel.class,
-                        "resetMessageState", "resetMessageState()V", 0, 3);
+                app.reader.ActionLambda resetReference = new app.reader.ActionLambda(0, viewModel2, AiSettingsViewModel.class,
+                        "resetUiResult", "resetUiResult()V", 0, 3);
                 $composer.b0(resetReference);
                 resetCached = resetReference;
             }
@@ -1620,7 +1620,7 @@ public abstract class SettingsScreenKt {
             if (backChanged || onBackCached == empty) {
                 // onBack also receives listState but is keyed only on viewModel2 and
                 // navController. listState is created once, so it never needs to be a key.
-                onBackCached = new p_2(viewModel2, listState, navController, 0);
+                onBackCached = new SettingsActionTask(viewModel2, listState, navController, 0);
                 $composer.b0(onBackCached);
             }
             s4.a_2 onBack = (s4.a_2) onBackCached;
@@ -1629,20 +1629,20 @@ public abstract class SettingsScreenKt {
             boolean navChanged = $composer.h(navController);
             Object onSystemBackCached = $composer.G();
             if (navChanged || onSystemBackCached == empty) {
-                onSystemBackCached = new components.G_2(navController, 2);
+                onSystemBackCached = new app.reader.NavigationAction(navController, 2);
                 $composer.b0(onSystemBackCached);
             }
             s4.a_2 onSystemBack = (s4.a_2) onSystemBackCached;
             $composer.p(false);
             N4_2.a(false, onSystemBack, $composer, 0);
-            K1_2.a(null, c0.f.b(-722149348, new components.I_2(navController, onBack, screenState, 2), $composer), null,
-                    c0.f.b(-433329958, new G_2(feedback, 1), $composer), null, 0, ((R.M_2) $composer.k(R.O.a)).n, 0L,
-                    null, c0.f.b(-2125409423, new H_2(viewModel2, listState, screenState, 1), $composer), $composer,
+            K1_2.a(null, c0.f.b(-722149348, new app.reader.ScreenContentLambda(navController, onBack, screenState, 2), $composer), null,
+                    c0.f.b(-433329958, new ComposableLambda(feedback, 1), $composer), null, 0, ((R.M_2) $composer.k(R.O.a)).n, 0L,
+                    null, c0.f.b(-2125409423, new ScreenContent(viewModel2, listState, screenState, 1), $composer), $composer,
                     805309488, 437);
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new u_2(navController, viewModel2, $changed, 0);
+            scopeUpdateScope.d = new DelegateLambda(navController, viewModel2, $changed, 0);
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new v_2(testing, message, $changed, 0);
+            scopeUpdateScope.d = new FlagLambda(testing, message, $changed, 0);
         }
     }
 
@@ -1725,7 +1725,7 @@ public abstract class SettingsScreenKt {
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new s_2($changed, 0, label, info);
+            scopeUpdateScope.d = new SettingsScreenContent($changed, 0, label, info);
         }
     }
 
@@ -1742,15 +1742,15 @@ public abstract class SettingsScreenKt {
             $composer.L();
         } else {
             K1_2.a(null, c0.f.b(1036722931, new screens.d_2(navController, 4), $composer), null, null, null, 0, 0L, 0L,
-                    null, e_2.b, $composer, 805306416, 509);
+                    null, ComposableSingletons.variant5Lambda, $composer, 805306416, 509);
         }
         U.n0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new k_2(navController, $changed, 1);
+            scopeUpdateScope.d = new ResourceComposableInvoker(navController, $changed, 1);
         }
     }
 
-    public static final void setFloatValue(float value, U.c0_2 state) {
+    public static final void setAnimationValue(float value, U.c0_2 state) {
         state.f(value);
     }
 }

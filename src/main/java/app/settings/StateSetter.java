@@ -22,7 +22,7 @@ import tasks.SequentialRunner;
  * One setter class serves several states. The mode fixes the expected argument type, and a
  * mismatched argument throws ClassCastException.
  */
-public final class StateSetter implements UnaryCallback {
+public final class StateSetter implements UnaryCallback, app.callbacks.Function1 {
 
     public final MutableState state;
     public final int mode;
@@ -88,5 +88,11 @@ public final class StateSetter implements UnaryCallback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Both callback names declare l; the language dialog takes this setter as either.
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 }

@@ -11,11 +11,11 @@ import lang.Unit;
  */
 public final class TextFieldUpdater implements UnaryCallback {
 
-    public final UnaryCallback onChange;
+    public final s4.c_2 onChange;
     public final ContentSection section;
     public final int field;
 
-    public TextFieldUpdater(UnaryCallback onChange, ContentSection contentSection, int field) {
+    public TextFieldUpdater(s4.c_2 onChange, ContentSection contentSection, int field) {
         this.field = field;
         this.onChange = onChange;
         this.section = contentSection;

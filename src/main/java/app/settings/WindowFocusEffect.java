@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-import ai.knowledge.ui.SectionSelector;
+import chatscreen.ChatViewModel;
 import app.knowledge.ContentSection;
 import membership.LoginStatusRefresher;
 import membership.LoginViewModel;
@@ -61,7 +61,7 @@ public final class WindowFocusEffect implements s4.c_2 {
                 // The selected index must be within the owner's current section list, or get
                 // throws.
                 ContentSection section = (ContentSection) ((List) ((U.Z_2) this.owner).getValue()).get(intValue);
-                ((SectionSelector) this.target).select(section);
+                ((ChatViewModel) this.target).select(section);
                 return f4.o_2.a;
             default:
                 t4.k_2.f("$this$DisposableEffect", (U.H_2) arg);

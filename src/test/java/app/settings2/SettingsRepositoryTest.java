@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.keystore.AndroidKeyStoreProvider;
 
-/** The settings store: each AI setting saved and read back, API keys encrypted, content sections as JSON. */
+/** The settings store (the save jobs are in app.settings.SettingsSaveJobsTest): defaults, API keys encrypted, content sections as JSON. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRepositoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -74,36 +74,6 @@ public class SettingsRepositoryTest {
     private String stored(D1.d_2 key) throws Exception {
         D1.b_2 prefs = first(store.getData());
         return (String) prefs.c(key);
-    }
-
-    @Test
-    public void eachAiSettingIsSavedAndReadBack() throws Exception {
-        edit(new SaveBaseUrlAction(" https://api.example/v1 ", null));
-        edit(new SaveApiKeyAction(repository, " sk-shared ", null));
-        edit(new SaveModelAction("shared-model", null));
-        edit(new SaveStringAction(repository, "sk-text", null));
-        edit(new SaveImageBaseUrlAction("http://127.0.0.1:8080/v1", null));
-        edit(new SaveImageApiKeyAction(repository, "sk-image", null));
-        edit(new SaveImageModelAction("vision-model", null));
-        editWith((prefs) -> {
-            prefs.d(SettingsRepository.AI_TEXT_BASE_URL_KEY, "https://text.example/v1");
-            prefs.d(SettingsRepository.AI_TEXT_MODEL_KEY, "text-model");
-            prefs.e(SettingsRepository.USE_SEPARATE_AI_PLATFORMS_KEY, true);
-            prefs.e(SettingsRepository.AI_TIMEOUT_MS_KEY, 90000L);
-        });
-
-        // The shared base URL and key are saved trimmed.
-        assertEquals("https://api.example/v1", first(repository.baseUrlFlow));
-        assertEquals("sk-shared", first(repository.apiKeyFlow));
-        assertEquals("shared-model", first(repository.modelFlow));
-        assertEquals("https://text.example/v1", first(repository.textBaseUrlFlow));
-        assertEquals("sk-text", first(repository.textApiKeyFlow));
-        assertEquals("text-model", first(repository.textModelFlow));
-        assertEquals("http://127.0.0.1:8080/v1", first(repository.imageBaseUrlFlow));
-        assertEquals("sk-image", first(repository.imageApiKeyFlow));
-        assertEquals("vision-model", first(repository.imageModelFlow));
-        assertEquals(Boolean.TRUE, first(repository.separatePlatformsFlow));
-        assertEquals(90000L, (long) (Long) first(repository.timeoutFlow));
     }
 
     @Test

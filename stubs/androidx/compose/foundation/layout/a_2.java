@@ -25,8 +25,8 @@ public class a_2 {
     public static standin.compose.AnyModifier c(Object p0, float p1) {
         return standin.compose.Mod.from(p0);
     }
-    public static Object b(int p0, int p1, int p2) {
-        return null;
+    public static standin.compose.AnyPadding b(int p0, int p1, int p2) {
+        return standin.compose.Padding.ZERO;
     }
     public static standin.compose.AnyModifier l(Object p0, float p1, float p2, float p3, int p4) {
         return standin.compose.Mod.from(p0);

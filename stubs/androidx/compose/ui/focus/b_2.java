@@ -10,6 +10,6 @@ public class b_2 implements standin.compose.AnyFocusManager {
     public void d(int p0) {
         
     }
-    public Object f_2 = null;
-    public Object c = null;
+    public l0.r_2 f_2 = new l0.r_2();
+    public l0.e_2 c = new l0.e_2();
 }

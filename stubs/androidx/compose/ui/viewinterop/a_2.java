@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidView (minified name androidx.compose.ui.viewinterop.a_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content
+// Stand-in for Compose UI's AndroidView (minified name androidx.compose.ui.viewinterop.a_2): emits its node into standin.ui.UiTree, records what a person sees and does, invokes its content (generated skeleton, bodies from the component table)
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {

@@ -3,15 +3,13 @@ package ai.knowledge.ui;
 import java.util.List;
 
 import app.callbacks.BinaryCallback;
-import app.callbacks.NullaryCallback;
-import app.callbacks.UnaryCallback;
 import app.chat.ChatComposables;
 import app.core.Unit;
 
 import modifier.UiModifier;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import U.q_2;
 
 /**
  * Re-invokes a section label or section picker composable with its captured arguments.
@@ -22,12 +20,12 @@ public final class ComposableCallWrapper implements BinaryCallback {
      * Captures the arguments of one call so the call can be repeated. Content and extra are
      * untyped and are cast per variant in invoke.
      */
-    public ComposableCallWrapper(Object content, int position, UnaryCallback callback, Object extra, int changed, int variant) {
+    public ComposableCallWrapper(Object content, int position, s4.c_2 callback, Object extra, int changed, int variant) {
         this.variant = variant; this.content = content; this.position = position; this.callback = callback; this.extra = extra; this.changed = changed;
     }
     public final Object content;
     public final int position;
-    public final UnaryCallback callback;
+    public final s4.c_2 callback;
     public final Object extra;
     public final int changed;
     @Override
@@ -38,23 +36,23 @@ public final class ComposableCallWrapper implements BinaryCallback {
             case 0: {
                 // Bit 0 is set on the captured flags before they are passed on. For example, 0
                 // becomes 1 and 6 becomes 7, while values with bit 0 already set are unchanged.
-                ChatComposables.SectionLabel(
+                ChatComposables.renderMarkdownView(
                         (java.lang.String) this.content,
                         this.position,
                         this.callback,
                         (UiModifier) this.extra,
-                        (Composer) composer,
+                        (q_2) composer,
                         ComposeUtils.updateChangedFlags(this.changed | 1)
                 );
                 return Unit.INSTANCE;
             }
             default: {
-                ChatComposables.SectionPicker(
+                ChatComposables.renderMessageList(
                         (List) this.content,
                         this.position,
                         this.callback,
-                        (NullaryCallback) this.extra,
-                        (Composer) composer,
+                        (s4.a_2) this.extra,
+                        (q_2) composer,
                         ComposeUtils.updateChangedFlags(this.changed | 1)
                 );
                 return Unit.INSTANCE;

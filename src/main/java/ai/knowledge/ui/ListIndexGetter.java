@@ -10,9 +10,9 @@ public final class ListIndexGetter extends t4.l_2 implements s4.c_2 {
     public final List items;
 
     public ListIndexGetter(int kind, List list) {
+        super(1);
         this.kind = kind;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -3,6 +3,7 @@ package ai.knowledge.ui;
 import android.webkit.WebView;
 
 import app.chat.ChatComposables;
+import chatscreen.MathToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;

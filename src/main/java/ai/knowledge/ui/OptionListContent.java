@@ -18,10 +18,10 @@ public final class OptionListContent extends t4.l_2 implements s4.g_2 {
     public final int selectedIndex;
 
     public OptionListContent(List items, s4.c_2 onSelect, int selectedIndex) {
+        super(4);
         this.items = items;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
-        super(4);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class OptionRowContent implements s4.e_2 {
                 color = ((R.M_2) composer.k(O.a)).q;
                 composer.p(false);
             }
-            i3_2.b(ls.title, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            i3_2.b(ls.label, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // Uses the same test as the text color, so the marker and the color stay in step.
             D1_2.a(rowIndex == selected, null, false, null, null, composer, 48);
             composer.p(true);

@@ -15,10 +15,10 @@ public final class SelectionClampEffect extends l4.i implements s4.e_2 {
     public final Z_2 sheetVisible;
 
     public SelectionClampEffect(Z_2 count, Z_2 options, Z_2 sheetVisible, j4.d_2 continuation) {
+        super(2, continuation);
         this.count = count;
         this.options = options;
         this.sheetVisible = sheetVisible;
-        super(2, continuation);
     }
 
     @Override

@@ -5,20 +5,21 @@ import U.Z_2;
 import app.knowledge.KnowledgeNode;
 
 import app.chat.d5_2;
+import chatscreen.ChatViewModel;
 
 /**
  * One-shot reaction to uiState: navigate or dismiss, then reset viewModel.flow to ApiClient.IDLE.
  */
 public final class StateEffectHandler extends l4.i implements s4.e_2 {
     public final S1.D_2 navigator;
-    public final KnowledgeViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final Z_2 uiState;
 
-    public StateEffectHandler(S1.D_2 navigator, KnowledgeViewModel llmViewModel, Z_2 uiState, j4.d_2 continuation) {
+    public StateEffectHandler(S1.D_2 navigator, ChatViewModel llmViewModel, Z_2 uiState, j4.d_2 continuation) {
+        super(2, continuation);
         this.navigator = navigator;
         this.viewModel = llmViewModel;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

@@ -85,4 +85,21 @@ public final class DocumentViewModel extends ViewModel {
         MutableValueFlow selection = EntitlementsFactory.mutableOf(null);
         this.selectionState = new ReadOnlyStateFlow(selection);
     }
+
+    /**
+     * Keeps one dragged node's position (packed offset); nodeId 0 is the document's root node.
+     */
+    public final void saveNodePosition(long nodeId, long position) {
+        D4.A_2.q(ViewModelKt.getViewModelScope(this), null, null, new DocumentMapLambda(java.util.Collections.singletonMap(nodeId, new m0.c_2(position)), this, null), 3);
+    }
+
+    /**
+     * Keeps the positions of a re-arranged map (node rawId to offset); an empty map launches
+     * nothing.
+     */
+    public final void saveNodePositions(java.util.Map positions) {
+        if (!positions.isEmpty()) {
+            D4.A_2.q(ViewModelKt.getViewModelScope(this), null, null, new DocumentMapLambda(positions, this, null), 3);
+        }
+    }
 }

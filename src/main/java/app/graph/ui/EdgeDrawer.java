@@ -69,8 +69,8 @@ public final class EdgeDrawer implements s4.c_2 {
             long position2 = graphNode2.position;
             long offset2 = j6_2.a(floatState.e() * m0.c_2.f(position2) + c, floatState.e() * m0.c_2.g(position2) + d);
             a1.b_2 s = this.density;
-            NodeSize size = GraphContentKt.nodeSize(graphNode, floatState.e(), s);
-            NodeSize size2 = GraphContentKt.nodeSize(graphNode2, floatState.e(), s);
+            NodeSizePx size = GraphContentKt.computeNodeSize(graphNode, floatState.e(), s);
+            NodeSizePx size2 = GraphContentKt.computeNodeSize(graphNode2, floatState.e(), s);
             // The center is the top-left offset plus half the node's width and height.
             long center = j6_2.a(size.width / 2.0F + m0.c_2.f(offset), size.height / 2.0F + m0.c_2.g(offset));
             long center2 = j6_2.a(size2.width / 2.0F + m0.c_2.f(offset2), size2.height / 2.0F + m0.c_2.g(offset2));

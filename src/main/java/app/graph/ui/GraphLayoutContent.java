@@ -3,7 +3,7 @@ package app.graph.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.actions.BoundCallback;
+import app.reader.NavigationAction2;
 import app.async.TaskScope;
 import app.border.BorderLine;
 import app.callbacks.BinaryCallback;
@@ -11,7 +11,7 @@ import app.callbacks.NoArgCallback;
 import app.callbacks.TernaryCallback;
 import app.callbacks.UnaryCallback;
 import app.color.ColorUtil;
-import app.common.EdgeLayerKt;
+import app.chat.M6;
 import app.common.StrokeFactory;
 import app.core.UnitResult;
 import app.elevation.NodeDefaults;
@@ -60,11 +60,11 @@ public final class GraphLayoutContent implements TernaryCallback {
     public final FloatState offsetY;
     public final BinaryCallback onNodeTap;
     public final UnaryCallback onNodeClick;
-    public final TaskScope scope;
+    public final e0.u_2 scope;
 
     public GraphLayoutContent(ScreenDensity density, Bounds bounds, GraphData graphData, LinkedHashMap nodesById, String selectedId,
             BranchState branch, List nodes, FloatState scale, FloatState offsetX, FloatState offsetY,
-            BinaryCallback onNodeTap, UnaryCallback onNodeClick, TaskScope scope) {
+            BinaryCallback onNodeTap, UnaryCallback onNodeClick, e0.u_2 scope) {
         this.density = density;
         this.bounds = bounds;
         this.graphData = graphData;
@@ -155,11 +155,11 @@ public final class GraphLayoutContent implements TernaryCallback {
                 GraphData graphData = this.graphData;
                 BranchState currentBranch = this.branch;
                 FloatState currentScale = this.scale;
-                composer.updateRememberedValue(edgeBlock = new FragmentsDragCallback(graphData, nodesById, originX, originY, density, currentSelectedId, currentBranch, currentScale));
+                composer.updateRememberedValue(edgeBlock = new EdgeDrawer(graphData, nodesById, originX, originY, (a1.b_2) density, currentSelectedId, currentBranch, (U.c0_2) currentScale));
             }
-            UnaryCallback edgeCallback = (UnaryCallback) edgeBlock;
+            s4.c_2 edgeCallback = (s4.c_2) edgeBlock;
             composer.endGroup(false);
-            EdgeLayerKt.draw(fillModifier, edgeCallback, composer, 6);
+            M6.a(fillModifier, edgeCallback, composer, 6);
             for (GraphNode node : (List<GraphNode>) nodes) {
                 // A laid-out position from nodesById wins. A node whose id has no entry is drawn
                 // at its own position.
@@ -167,12 +167,12 @@ public final class GraphLayoutContent implements TernaryCallback {
                 if (placed == null) {
                     placed = node;
                 }
-                boolean isFragment = node.kind.equals("fragment");
+                boolean isFragment = node.type.equals("fragment");
                 String nodeId = node.id;
                 // A null selectedId means nothing is selected, so no node is highlighted and none
                 // is dimmed.
                 boolean isSelected = selectedId != null && Checks.areEqual(nodeId, selectedId);
-                boolean inBranch = branch.nodeIds.contains(nodeId);
+                boolean inBranch = branch.branchNodeIds.contains(nodeId);
                 // Nodes outside the selected branch are dimmed
                 boolean dimmed = selectedId != null && !inBranch;
                 long containerColor;
@@ -242,7 +242,7 @@ public final class GraphLayoutContent implements TernaryCallback {
                 // Rebuilt only when the node or onNodeTap changes. The task scope and the scale
                 // holder are taken at creation time.
                 if (tapChanged || tapBlock == empty) {
-                    TaskScope taskScope = this.scope;
+                    e0.u_2 taskScope = this.scope;
                     tapBlock = new NodeTapCallback(taskScope, node, onNodeTap, currentScale, null);
                     composer.updateRememberedValue(tapBlock);
                 }
@@ -254,7 +254,7 @@ public final class GraphLayoutContent implements TernaryCallback {
                 boolean clickChanged = composer.changed(onNodeClick) | composer.changed(node);
                 Object clickBlock = composer.rememberedValue();
                 if (clickChanged || clickBlock == empty) {
-                    clickBlock = new BoundCallback(onNodeClick, 5, node);
+                    clickBlock = new NavigationAction2(onNodeClick, 5, node);
                     composer.updateRememberedValue(clickBlock);
                 }
                 NoArgCallback clickCallback = (NoArgCallback) clickBlock;

@@ -2,14 +2,14 @@ package app.pdf.view;
 
 import app.pdf.PdfCropper;
 import app.reader.AreaSelectionAction;
-import app.reader.BottomBarRestartLambda;
+import app.reader.SelectionBarContent;
 import app.reader.GatedCollector;
 import app.reader.NavigationAction2;
 import app.reader.PdfViewFactory;
 import app.reader.ReaderActionLambda;
-import app.reader.ReaderComposables;
+import app.reader.SelectionLambdas;
 import app.reader.ReaderDisposableEffect;
-import app.reader.ReadingProgress;
+import app.reader.PdfReadingProgress;
 import app.reader.RegionCaptureCall;
 import app.reader.SelectionLambda2;
 import app.reader.SetBoundsState;
@@ -190,7 +190,7 @@ public abstract class PdfReaderScreen {
             if (pageKeysChanged || pageValue == empty) {
                 // Page and offset each read the preferences once, so a key change causes two
                 // reads.
-                pageValue = U.d_2.M(loadReadingProgress(context, documentId).page, policy);
+                pageValue = U.d_2.M(loadReadingProgress(context, documentId).pageIndex, policy);
                 composer.b0(pageValue);
             }
             Z_2 currentPage = (Z_2) pageValue;
@@ -199,7 +199,7 @@ public abstract class PdfReaderScreen {
             boolean offsetKeysChanged = idFlags == 4 | pathFlags == 32;
             Object pageOffsetValue = composer.G();
             if (offsetKeysChanged || pageOffsetValue == empty) {
-                pageOffsetValue = U.d_2.M(loadReadingProgress(context, documentId).offset, policy);
+                pageOffsetValue = U.d_2.M(loadReadingProgress(context, documentId).positionOffset, policy);
                 composer.b0(pageOffsetValue);
             }
             Z_2 pageOffset = (Z_2) pageOffsetValue;
@@ -507,9 +507,9 @@ public abstract class PdfReaderScreen {
             // button appears only if enableSelection is set, and nothing otherwise.
             if (selecting) {
                 composer.R(-2114105962);
-                c0.a_2 buttonContent = ReaderComposables.buttonContent;
+                c0.a_2 buttonContent = SelectionLambdas.cancelSelectionLambda;
                 // flags >> 15 & 0xe moves onExitSelection's field (bits 16–18) down to bits 1–3.
-                F0_2.e(onExitSelection, null, !busy, null, null, null, composer, flags >> 15 & 0xe | 0x180000);
+                F0_2.e(onExitSelection, null, !busy, null, null, buttonContent, composer, flags >> 15 & 0xe | 0x180000);
                 composer.p(false);
             } else if (enableSelection) {
                 composer.R(-2113723422);
@@ -518,8 +518,8 @@ public abstract class PdfReaderScreen {
                 float zero = 0;
                 l0_2 elevation = h0_2.a(zero, zero, zero, zero, 0);
                 q_2 buttonModifier = P5_2.a(z.e_2.f(baseModifier), 1, ((P1_2) composer.k(Q1_2.a)).d);
-                c0.a_2 buttonContent = ReaderComposables.buttonContent;
-                s0_2.a(onEnterSelection, buttonModifier, false, null, fixedColor, themeColor, elevation, null, composer,
+                c0.a_2 buttonContent = SelectionLambdas.selectContentLambda;
+                s0_2.a(onEnterSelection, buttonModifier, false, null, fixedColor, themeColor, elevation, buttonContent, composer,
                         flags >> 6 & 0x380 | 0x180036);
                 composer.p(false);
             } else {
@@ -530,7 +530,7 @@ public abstract class PdfReaderScreen {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BottomBarRestartLambda(selecting, busy, enableSelection, onEnterSelection,
+            restartScope.d = new SelectionBarContent(selecting, busy, enableSelection, onEnterSelection,
                     onExitSelection, changed);
         }
     }
@@ -577,15 +577,15 @@ public abstract class PdfReaderScreen {
      * documentId <= 0 returns page 0, offset 0 without touching preferences, which matches save
      * skipping such ids.
      */
-    public static final ReadingProgress loadReadingProgress(Context context, long documentId) {
+    public static final PdfReadingProgress loadReadingProgress(Context context, long documentId) {
         if (documentId <= 0L) {
-            return new ReadingProgress(0, 0.0F);
+            return new PdfReadingProgress(0, 0.0F);
         }
         SharedPreferences sharedPreferences = context.getApplicationContext()
                 .getSharedPreferences("pdf_reading_progress", 0);
         // Missing keys default to page 0 and offset 0. A negative stored page is read back as 0.
         int page = sharedPreferences.getInt(pageKey(documentId), 0);
-        return new ReadingProgress(page >= 0 ? page : 0,
+        return new PdfReadingProgress(page >= 0 ? page : 0,
                 clampProgress(sharedPreferences.getFloat(offsetKey(documentId), 0.0F)));
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's detectDragGestures (minified top-level function w.e, an extension of the
+// PointerInputScope z0.C_2): records the four callbacks on the scope and returns (no pointer events exist here).
+package w
+
+import z0.C_2
+
+suspend fun C_2.e(
+    onDragStart: (Any?) -> Any?,
+    onDragEnd: () -> Any?,
+    onDragCancel: () -> Any?,
+    onDrag: (Any?, Any?) -> Any?,
+) {
+    this.onDragStart = onDragStart
+    this.onDragEnd = onDragEnd
+    this.onDragCancel = onDragCancel
+    this.onDrag = onDrag
+}
