@@ -1,4 +1,5 @@
-// Stand-in for kotlin's Regex (minified name B4.e_2); a(regex, input) = find(input) giving B4.d_2 (MatchResult, matcher in a).
+// Stand-in for kotlin's Regex (minified name B4.e_2), on java.util.regex; a(regex, input) = find(input) giving B4.d_2
+// (MatchResult, matcher in a); c(input) = matches(input) (the whole input matches).
 package B4;
 
 import java.util.regex.Matcher;
@@ -14,6 +15,11 @@ public final class e_2 {
     public static d_2 a(e_2 regex, CharSequence input) {
         Matcher matcher = regex.pattern.matcher(input);
         return matcher.find() ? new d_2(matcher) : null;
+    }
+
+    /** Regex.matches(input): true when the whole input matches. */
+    public boolean c(CharSequence input) {
+        return pattern.matcher(input).matches();
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged DisposableEffect result (C.X_2): on dispose it removes the window-focus
-// listener it was given from the view.
+// Stand-in for an R8-merged DisposableEffect result (C.X_2); kind 11 (its only caller, app.settings.WindowFocusEffect
+// for the member screen) holds the view and the window-focus listener (membership.WindowFocusWatcher) it
+// registered: on dispose it removes that listener from the view's tree observer, so focus changes no longer paste.
 package C;
 
 import android.view.View;
@@ -18,6 +19,11 @@ public final class X_2 implements U.G_2 {
 
     @Override
     public void a() {
-        view.getViewTreeObserver().removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) listener);
+        if (listener instanceof ViewTreeObserver.OnWindowFocusChangeListener) {
+            ViewTreeObserver observer = view.getViewTreeObserver();
+            if (observer.isAlive()) {
+                observer.removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) listener);
+            }
+        }
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged Compose lambda (minified U.g_2): the lazy-list key of item i, selector(items[i]).
+// Stand-in for an R8-merged Compose lambda (minified U.g_2): the lazy-list key of item i, selector(items[i]) (also
+// under the name runtime.IndexedItemFunction, its subclass).
 package U;
 
 import java.util.List;
 
-public final class g_2 implements s4.c_2 {
+public class g_2 implements s4.c_2 {
     private final Object selector;
     private final int kind;
     private final List<?> items;

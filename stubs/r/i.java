@@ -5,6 +5,6 @@ public class i {
     public i() {
     }
     public static int a(int p0, int p1, int p2) {
-        return p0 * p2 + p1;
+        return (p1 + Integer.hashCode(p0)) * p2;
     }
 }

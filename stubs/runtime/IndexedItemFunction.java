@@ -1,22 +1,11 @@
 // Stand-in for an R8-merged Compose lambda as the code names it (runtime.IndexedItemFunction): the lazy-grid key of
-// item i, selector(items[i]).
+// item i, selector(items[i]); one class with U.g_2, which does the work.
 package runtime;
 
 import java.util.List;
 
-public final class IndexedItemFunction implements s4.c_2 {
-    private final Object selector;
-    private final int kind;
-    private final List<?> items;
-
+public final class IndexedItemFunction extends U.g_2 {
     public IndexedItemFunction(Object selector, int kind, List<?> items) {
-        this.selector = selector;
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object l(Object index) {
-        return standin.runtime.Fn.call(selector, items.get(((Number) index).intValue()));
+        super(selector, kind, items);
     }
 }

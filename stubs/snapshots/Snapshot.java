@@ -1,8 +1,9 @@
-// Stand-in for Compose runtime's Snapshot (snapshots.Snapshot): there is one global state, so no read observer.
+// Stand-in for Compose runtime's Snapshot (snapshots.Snapshot): there is one global state, so no read observer
+// (getReadObserver answers null, typed as the code's functions.Function1).
 package snapshots;
 
 public class Snapshot {
-    public kotlin.jvm.functions.Function1 getReadObserver() {
+    public functions.Function1 getReadObserver() {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's detectDragGestures (minified top-level function w.e, an extension of the
-// PointerInputScope z0.C_2): records the four callbacks on the scope and returns (no pointer events exist here).
+// PointerInputScope z0.C_2): records the four callbacks on the scope and its node (onDrag (dx, dy) plays a drag,
+// see standin.compose.Pointer) and returns (no pointer events exist here).
 package w
 
 import z0.C_2
@@ -14,4 +15,5 @@ suspend fun C_2.e(
     this.onDragEnd = onDragEnd
     this.onDragCancel = onDragCancel
     this.onDrag = onDrag
+    standin.compose.Pointer.drag(this, onDragStart, onDragEnd, onDragCancel, onDrag, false)
 }

@@ -68,11 +68,16 @@ public class Mod implements AnyModifier {
         return then(other);
     }
 
-    /** Copies the props of modifier m onto node n (handlers, semantics). */
+    /** Copies the props of modifier m onto node n (handlers, semantics) and runs its pointerInput blocks on n. */
     public static void applyTo(Object m, UiNode n) {
         if (m instanceof Mod && n != null) {
             for (Map.Entry<String, Object> e : ((Mod) m).props.entrySet()) {
                 n.set(e.getKey(), e.getValue());
+            }
+            for (Object element : ((Mod) m).elements) {
+                if (element instanceof Mod && ((Mod) element).props.get("onPointerInput") != null) {
+                    Pointer.run(((Mod) element).props.get("onPointerInput"), n);
+                }
             }
         }
     }

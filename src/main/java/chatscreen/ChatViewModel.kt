@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * alertText is the last error. A section's text is generated through the AI stream and then
  * kept on the node.
  */
-class ChatViewModel(
+class ChatViewModel internal constructor(
     savedStateHandle: SavedStateHandle,
     @JvmField val repository: KnowledgeRepository,
     private val ai: LearningMapAi,

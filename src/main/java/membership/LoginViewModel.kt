@@ -31,11 +31,25 @@ class LoginViewModel(
     val loginState: MutableStateFlow<MembershipUiState>
         get() = uiState as MutableStateFlow<MembershipUiState>
 
+    /** The same flow under the name FocusDispatchLambda reads (the phone and code fields). */
+    @JvmField
+    val stateFlow: stateflow.MutableStateFlow = uiState as stateflow.MutableStateFlow
+
     /** The running resend countdown, cancelled when a new one starts. */
     var resendJob: Job? = null
 
     init {
         viewModelScope.launch { restoreSessionJob(this@LoginViewModel) }
+    }
+
+    /** The activation-code field (typed, or pasted from the clipboard by the member screen). */
+    fun updateActivationCode(code: String) {
+        loginState.update { it.copy(activationCode = code) }
+    }
+
+    /** Called once the snackbar has shown the message. */
+    fun clearMessage() {
+        loginState.update { it.copy(message = null) }
     }
 
     fun showMessage(message: String) {
@@ -48,6 +62,16 @@ class LoginViewModel(
 
     fun reportError(error: Throwable) {
         showMessage(errorMessage(error))
+    }
+
+    companion object {
+        /** A mainland China mobile number: 11 digits, 1 then 3 to 9 (matched whole). */
+        @JvmField
+        val PHONE_PATTERN = B4.e_2("1[3-9]\\d{9}")
+
+        /** A verification code: 4 to 8 digits (matched whole). */
+        @JvmField
+        val CODE_PATTERN = B4.e_2("\\d{4,8}")
     }
 
     private fun localized(chinese: String, english: String): String {

@@ -124,7 +124,7 @@ public final class MemberCardContent implements s4.e_2 {
             }
             U.d_2.T(composer, headerModifier, setModifier);
             // The avatar is fixed at 64 square.
-            IconHolderContent.MemberAvatar(androidx.compose.foundation.layout.c_2.i(modifier, 64), composer, 6);
+            MembershipComponents.showGradientIconBadge(androidx.compose.foundation.layout.c_2.i(modifier, 64), composer, 6);
             g0.q_2 nameWeight = X_2.a();
             z.x namePolicy = z.v_2.a(z.l_2.g(6), startAlignment, composer, 6);
             int nameKey = composer.P;
@@ -211,10 +211,10 @@ public final class MemberCardContent implements s4.e_2 {
             }
             // The check icon is fixed at 19 square and tinted with the shared success color used
             // by the badge text.
-            x0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), IconHolderContent.successColor, composer, 3504, 0);
+            x0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), MembershipComponents.darkColor, composer, 3504, 0);
             String signedInLabel = H_2.d("\u5df2\u767b\u5f55", "Signed in", composer);
             J_2 labelStyle = ((p3_2) composer.k(typographyLocal)).k;
-            i3_2.b(signedInLabel, null, IconHolderContent.successTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
+            i3_2.b(signedInLabel, null, MembershipComponents.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                     65530);
             // These three calls close the status row, the name column and the header row, in that
             // order.
@@ -265,7 +265,7 @@ public final class MemberCardContent implements s4.e_2 {
                 shieldIcon = builder.b();
                 W3_2.a = shieldIcon;
             }
-            IconHolderContent.InfoItem(planWeight, shieldIcon, H_2.d("\u5f53\u524d\u7b49\u7ea7", "Current plan", composer), planName, composer, 0);
+            MembershipComponents.showFeatureRow(planWeight, shieldIcon, H_2.d("\u5f53\u524d\u7b49\u7ea7", "Current plan", composer), planName, composer, 0);
             // The separator has 8 horizontal padding on each side, is borderWidth (1) wide and 54
             // tall.
             g0.q_2 separatorPadding = androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 2);
@@ -343,7 +343,7 @@ public final class MemberCardContent implements s4.e_2 {
                 calendarIcon = builder.b();
                 I3.a = calendarIcon;
             }
-            IconHolderContent.InfoItem(validityWeight, calendarIcon, H_2.d("\u6709\u6548\u671f\u81f3", "Valid until", composer), validUntil, composer, 0);
+            MembershipComponents.showFeatureRow(validityWeight, calendarIcon, H_2.d("\u6709\u6548\u671f\u81f3", "Valid until", composer), validUntil, composer, 0);
             // This closes the info row. The call at the end of the method closes the outer column.
             composer.p(true);
             boolean isLoading = this.loading;
@@ -352,7 +352,7 @@ public final class MemberCardContent implements s4.e_2 {
             g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 48);
             F.d_2 buttonShape = F.e_2.a(rowSpacing);
-            long accent = IconHolderContent.accentColor;
+            long accent = MembershipComponents.accentColor;
             // The border reuses borderWidth (1) from the separator and draws the accent color at
             // 55% alpha.
             s.u_2 border = L6.a(borderWidth, n0.t_2.b(0.55F, accent));

@@ -70,17 +70,17 @@ import navigation.NavControllerLambda;
 
 import online.galvero.book.data.remote.dto.MemberProfile;
 
-import screens.ActivationCardLambda;
-import screens.ClipboardEffectLambda;
-import screens.ContentRestartLambda;
-import screens.ContextActionLambda;
-import screens.FeatureRowRestartLambda;
-import screens.ModifierRestartLambda;
-import screens.NavScreenRestartLambda;
-import screens.SnackbarHostLambda;
-import screens.TextPairRestartLambda;
+import app.settings.ScreenContent2;
+import app.settings.WindowFocusEffect;
+import app.settings.FeedbackLambda;
+import app.settings.SwitchAction;
+import app.settings.DispatchLambda;
+import app.settings.ComposableCallWrapper;
+import app.settings.ComposableInvoker;
+import app.settings.ComposableLambda;
+import app.settings.SettingsScreenContent;
 
-import shared.ViewModelStateLambda;
+import app.reader.ScreenBuilder;
 
 import widgets.IconContentLambda;
 
@@ -258,7 +258,7 @@ public abstract class MembershipComponents {
       F0.h_2 setModifier = F0.i.c;
       U.d_2.T(composer, columnModifier, setModifier);
       String activationCode = state.activationCode;
-      boolean isLoading = state.isLoading;
+      boolean isLoading = state.isSyncing;
       boolean isActivating = state.isActivating;
       boolean fieldEnabled;
       // The field is locked while either a load or an activation is running, so the code cannot
@@ -369,7 +369,7 @@ public abstract class MembershipComponents {
       }
       U.d_2.T(composer, rowNodeModifier, setModifier);
       Entitlement unlimitedTags = Entitlement.UNLIMITED_TAGS;
-      Entitlements.isGranted(state.profile, unlimitedTags);
+      Entitlements.isGranted(state.entitlements, unlimitedTags);
       composer.R(-2033886416);
       String activateLabel = H_2.d("\u7acb\u5373\u6fc0\u6d3b", "Activate now", composer);
       composer.p(false);
@@ -392,7 +392,7 @@ public abstract class MembershipComponents {
       // The action is rebuilt only when the context differs or the cached slot holds U.m_2.a, so
       // recomposition reuses one instance.
       if (contextChanged || cachedAction == U.m_2.a) {
-        cachedAction = new ContextActionLambda(4, context);
+        cachedAction = new SwitchAction(4, context);
         composer.b0(cachedAction);
       }
       s4.a_2 secondaryAction = (s4.a_2) cachedAction;
@@ -480,7 +480,7 @@ public abstract class MembershipComponents {
     }
     final n0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new TextPairRestartLambda(changed, 1, title, subtitle);
+      endRestartGroup.d = new SettingsScreenContent(changed, 1, title, subtitle);
     }
   }
 
@@ -544,7 +544,7 @@ public abstract class MembershipComponents {
       final long buttonContentColor = n0.t_2.d;
       F0_2.b(onClick, gradientBackground, enabled, buttonShape,
           A_2.a(buttonColor, buttonContentColor, buttonColor, buttonContentColor, composer, 0), null, null, null, null,
-          c0.f.b(-1010730531, new ActivateButtonContent(isActivating, title), composer), composer,
+          c0.f.b(-1010730531, new ButtonLabelContent(isActivating, title), composer), composer,
           dirty & 0x380 | (dirty >> 9 & 0xe | 0x30000000), 480);
     }
     final n0_2 endRestartGroup = composer.r();
@@ -582,7 +582,7 @@ public abstract class MembershipComponents {
       // ActivationCardLambda takes onDismiss before onOptionChange, unlike this method's parameter
       // order. Keep the order when editing either side.
       showIconCard(c0.f.b(-623715329,
-          new ActivationCardLambda(state, onActivationCodeChange, onDismiss, onOptionChange, onActivate, 2),
+          new ScreenContent2(state, onActivationCodeChange, onDismiss, onOptionChange, onActivate, 2),
           composer), composer, 6);
     }
     final n0_2 endRestartGroup = composer.r();
@@ -655,7 +655,7 @@ public abstract class MembershipComponents {
       // The snackbar host state has no key and is created only once, when the slot is empty, so it
       // lives across recompositions.
       if (cachedHostState == emptySlot) {
-        cachedHostState = new x2_2();
+        cachedHostState = new material.FeedbackRepository();
         composer.b0(cachedHostState);
       }
       x2_2 snackbarHostState = (x2_2) cachedHostState;
@@ -683,7 +683,7 @@ public abstract class MembershipComponents {
       boolean loadEffectChanged = composer.h(resolvedViewModel);
       Object cachedLoadEffect = composer.G();
       if (loadEffectChanged || cachedLoadEffect == emptySlot) {
-        cachedLoadEffect = new InitialLoadEffect(resolvedViewModel, null);
+        cachedLoadEffect = new ActivationCheckCoroutine(resolvedViewModel, null);
         composer.b0(cachedLoadEffect);
       }
       s4.e_2 loadEffect = (s4.e_2) cachedLoadEffect;
@@ -697,23 +697,23 @@ public abstract class MembershipComponents {
           | composer.h(resolvedViewModel) | composer.h(view);
       Object cachedClipboardEffect = composer.G();
       if (clipboardEffectChanged || cachedClipboardEffect == emptySlot) {
-        cachedClipboardEffect = new ClipboardEffectLambda(view, context, resolvedViewModel, latestActivationCode);
+        cachedClipboardEffect = new WindowFocusEffect(view, context, resolvedViewModel, latestActivationCode);
         composer.b0(cachedClipboardEffect);
       }
       s4.c_2 clipboardEffect = (s4.c_2) cachedClipboardEffect;
       composer.p(false);
       U.d_2.c(view, context, resolvedViewModel, clipboardEffect, composer);
       K1_2.a(null, c0.f.b(216726708, new NavControllerLambda(navController, 5), composer), null,
-          c0.f.b(704773814, new SnackbarHostLambda(snackbarHostState, 4), composer), null, 0,
+          c0.f.b(704773814, new ComposableLambda((material.FeedbackRepository) snackbarHostState, 4), composer), null, 0,
           ((M_2) composer.k(O.a)).n, 0L, null,
-          c0.f.b(-18494337, new ViewModelStateLambda(resolvedViewModel, 4, uiState), composer), composer, 805309488,
+          c0.f.b(-18494337, new ScreenBuilder(resolvedViewModel, 4, uiState), composer), composer, 805309488,
           437);
     }
     final n0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
       // The restarter receives the resolved view model, so a restart reuses the same instance
       // instead of resolving again.
-      endRestartGroup.d = new NavScreenRestartLambda(changed, 6, navController, resolvedViewModel);
+      endRestartGroup.d = new ComposableInvoker(changed, 6, navController, resolvedViewModel);
     }
   }
 
@@ -773,7 +773,7 @@ public abstract class MembershipComponents {
     }
     final n0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ContentRestartLambda(changed, 2, content);
+      endRestartGroup.d = new FeedbackLambda(changed, 2, content);
     }
   }
 
@@ -814,7 +814,7 @@ public abstract class MembershipComponents {
     }
     final n0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ModifierRestartLambda(modifier, changed, 1);
+      endRestartGroup.d = new ComposableCallWrapper(modifier, changed, 1);
     }
   }
 
@@ -897,7 +897,7 @@ public abstract class MembershipComponents {
     }
     final n0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new FeatureRowRestartLambda(modifier, icon, label, value, changed);
+      endRestartGroup.d = new DispatchLambda(modifier, icon, label, value, changed);
     }
   }
 
@@ -1047,7 +1047,7 @@ public abstract class MembershipComponents {
       }
       U.d_2.T(composer, titleColumnNodeModifier, setModifier);
       Entitlement unlimitedTags = Entitlement.UNLIMITED_TAGS;
-      Entitlements.isGranted(state.profile, unlimitedTags);
+      Entitlements.isGranted(state.entitlements, unlimitedTags);
       composer.R(1323964650);
       String title = H_2.d("\u5347\u7ea7 Pro \u4f1a\u5458", "Upgrade to Pro", composer);
       composer.p(false);
@@ -1056,7 +1056,7 @@ public abstract class MembershipComponents {
       T0.k_2 boldWeight = T0.k_2.j;
       i3_2.b(title, null, successColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           titleStyle, composer, 196992, 0, 65498);
-      Entitlements.isGranted(state.profile, unlimitedTags);
+      Entitlements.isGranted(state.entitlements, unlimitedTags);
       composer.R(1324460588);
       String subtitle = H_2.d("\u89e3\u9501\u66f4\u9ad8\u6548\u7684\u5b66\u4e60\u4f53\u9a8c",
           "Unlock a more efficient learning experience", composer);
@@ -1066,7 +1066,7 @@ public abstract class MembershipComponents {
           subtitleStyle, composer, 384, 0, 65530);
       composer.p(true);
       // While loading, A1.a takes the place of the stars icon, at size 19 in the accent colour.
-      if (state.isLoading) {
+      if (state.isSyncing) {
         composer.R(-797791010);
         A1.a(androidx.compose.foundation.layout.c_2.i(baseModifier, 19), accent, titleSpacing, 0L, 0, composer, 438,
             24);

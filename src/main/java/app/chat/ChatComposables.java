@@ -496,7 +496,7 @@ public static final void renderMarkdownView(String markdown, int mode, s4.c_2 on
             rememberedFactory = new ReaderActionLambda(handler, 4, onEvent);
             composer.b0(rememberedFactory);
         }
-        s4.c_2 viewFactory = (s4.c_2) rememberedFactory;
+        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
         Object rememberedRelease = C.p_2.d(composer, false, -212687468);
         if (rememberedRelease == empty) {
             rememberedRelease = new ViewCallbacks(9);

@@ -10,13 +10,13 @@ import collections.Iterables;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
-import components.ComposerPanelBody;
-import components.FeedbackScreenBody;
-import components.FeedbackTopBar;
-import components.RecordCardBody;
-import components.RecordCardRestart;
-import components.ScreenRestartLambda;
-import components.SnackbarHostContent;
+import app.settings.ScreenContent2;
+import app.settings.FeedbackScreenLambda2;
+import app.settings.ComposePanel;
+import app.settings.FeedbackScreenLambda;
+import app.settings.FeedbackLambda;
+import app.settings.ComposableInvoker;
+import app.settings.ComposableLambda;
 
 import composable.ComposableLambdas;
 
@@ -86,14 +86,14 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SharedSingleton;
 
-import screens.RestartGroupLambda;
+import app.reader.SwitchLambda2;
 
 import shapes.RoundedCornerShapeKt;
 
 import strings.Strings;
 
 import support.FactoryProvider;
-import support.Localization;
+import app.ocr.SectionLocalizer;
 import support.TextRanges;
 import support.ViewModels;
 
@@ -122,7 +122,7 @@ public abstract class FeedbackScreenKt {
      * recreation. The panel is skipped only when the draft, the field state and the callback are
      * all unchanged.
      */
-    public static final void ComposerPanel(ReplyDraft replyDraft, TextFieldState textFieldState, Function1 unaryCallback, Composer composer, int changed) {
+    public static final void ReplyInput(FeedbackType replyDraft, TextFieldState textFieldState, Function1 unaryCallback, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1374042757);
         if ((changed & 6) == 0) {
@@ -149,13 +149,13 @@ public abstract class FeedbackScreenKt {
             composer.end(false);
             // The text is read here so that any edit recomposes the panel with the new content.
             CharSequence charSequence = textFieldState.getText().text;
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 326), RoundedCornerShapeKt.RoundedCornerShape(28), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-378911744, new ComposerPanelBody(textFieldState, mutableState, replyDraft, unaryCallback, charSequence), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 326), RoundedCornerShapeKt.RoundedCornerShape(28), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-378911744, new ScreenContent2((I.j_2) textFieldState, (U.Z_2) mutableState, replyDraft, unaryCallback, charSequence), composer), composer, 12582918, 120);
         }
         RecomposeScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposition calls this function again with the same arguments and the original
             // change flags.
-            scopeUpdateScopeEndRestartGroup.updateScope = new RestartGroupLambda(replyDraft, textFieldState, unaryCallback, changed, 4);
+            scopeUpdateScopeEndRestartGroup.updateScope = new SwitchLambda2(replyDraft, textFieldState, unaryCallback, changed, 4);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class FeedbackScreenKt {
             composer.end(false);
             // Keyed on submittedAt, so every new submission time clears the input once.
             ComposeUtils.launchedEffect(composer, lValueOf, resetEffect);
-            Boolean canMarkReadValue = FeedbackScreen$lambda$6(canMarkRead);
+            Boolean canMarkReadValue = readBoolean(canMarkRead);
             List<FeedbackRecord> list = ((ChatUiState) uiState.getValue()).records;
             composer.startReplaceGroup(-831743207);
             boolean zChanged3 = composer.changed(uiState) | composer.changedInstance(feedbackViewModel);
@@ -290,15 +290,15 @@ public abstract class FeedbackScreenKt {
             // Restarts when the flag flips or when the records list changes, so newly loaded
             // replies are marked read as well.
             ComposeUtils.launchedEffectWithKeys(canMarkReadValue, list, markReadEffect, composer);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(588188542, new FeedbackTopBar(navHostController, canMarkRead, feedbackViewModel, uiState, 1), composer), null, ComposableLambdas.rememberComposableLambda(-359863424, new SnackbarHostContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1661919305, new FeedbackScreenBody(feedbackViewModel, canMarkRead, uiState, textFieldStateRememberSaveable, string, draftState), composer), composer, 805309488, 501);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(588188542, new ComposePanel(navHostController, canMarkRead, feedbackViewModel, uiState, 1), composer), null, ComposableLambdas.rememberComposableLambda(-359863424, new ComposableLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1661919305, new FeedbackScreenLambda2(feedbackViewModel, (U.Z_2) canMarkRead, (U.Z_2) uiState, (I.j_2) textFieldStateRememberSaveable, string, (U.Z_2) draftState), composer), composer, 805309488, 501);
         }
         RecomposeScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new ScreenRestartLambda(changed, 2, navHostController, feedbackViewModel);
+            scopeUpdateScopeEndRestartGroup.updateScope = new ComposableInvoker(changed, 2, navHostController, feedbackViewModel);
         }
     }
 
-    public static final boolean FeedbackScreen$lambda$6(MutableState mutableState) {
+    public static final boolean readBoolean(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -318,11 +318,11 @@ public abstract class FeedbackScreenKt {
             if (reply == null) {
                 reply = "";
             }
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1166632751, new RecordCardBody(feedbackRecord, 4, reply), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1166632751, new FeedbackScreenLambda(feedbackRecord, 4, reply), composer), composer, 12582918, 120);
         }
         RecomposeScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new RecordCardRestart(changed, 1, feedbackRecord);
+            scopeUpdateScopeEndRestartGroup.updateScope = new FeedbackLambda(changed, 1, feedbackRecord);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class FeedbackScreenKt {
      * and retry view appears only when there is an error and no records. Existing records always
      * take priority over both.
      */
-    public static final void FeedbackRecordList(ChatUiState chatUiState, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+    public static final void FeedbackContent(ChatUiState chatUiState, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(306535739);
         if ((changed & 6) == 0) {
@@ -403,7 +403,7 @@ public abstract class FeedbackScreenKt {
             } else if (chatUiState.errorMessage == null || !list.isEmpty()) {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(866168418);
-                    String emptyText = Localization.pick("暂时还没有回复", "No replies yet", composer);
+                    String emptyText = SectionLocalizer.pick("暂时还没有回复", "No replies yet", composer);
                     Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0.0f, 80, 0.0f, 0.0f, 13);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(emptyText, emptyModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
@@ -434,7 +434,7 @@ public abstract class FeedbackScreenKt {
         }
         RecomposeScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new RestartGroupLambda(chatUiState, onRetry, modifier, changed, 5);
+            scopeUpdateScopeEndRestartGroup.updateScope = new SwitchLambda2(chatUiState, onRetry, modifier, changed, 5);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class FeedbackScreenKt {
      * is called on it. Any unknown category, including a hash match that fails equals, falls back
      * to the feature-improvement label.
      */
-    public static final String getCategoryLabel(String str, Composer composer) {
+    public static final String categoryLabel(String str, composition.GroupComposer composer) {
         String strD;
         composer.startReplaceGroup(-1447822338);
         int iHashCode = str.hashCode();
@@ -451,29 +451,29 @@ public abstract class FeedbackScreenKt {
             if (iHashCode != 635806595) {
                 if (iHashCode == 671352751 && str.equals("商务合作")) {
                     composer.startReplaceGroup(-977714066);
-                    strD = Localization.pick("商务合作", "Business inquiry", composer);
+                    strD = SectionLocalizer.pick("商务合作", "Business inquiry", composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-977712207);
-                    strD = Localization.pick("功能优化", "Feature improvement", composer);
+                    strD = SectionLocalizer.pick("功能优化", "Feature improvement", composer);
                     composer.end(false);
                 }
             } else if (str.equals("使用咨询")) {
                 composer.startReplaceGroup(-977715924);
-                strD = Localization.pick("使用咨询", "Usage question", composer);
+                strD = SectionLocalizer.pick("使用咨询", "Usage question", composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-977712207);
-                strD = Localization.pick("功能优化", "Feature improvement", composer);
+                strD = SectionLocalizer.pick("功能优化", "Feature improvement", composer);
                 composer.end(false);
             }
         } else if (str.equals("Bug反馈")) {
             composer.startReplaceGroup(-977717687);
-            strD = Localization.pick("Bug反馈", "Bug report", composer);
+            strD = SectionLocalizer.pick("Bug反馈", "Bug report", composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-977712207);
-            strD = Localization.pick("功能优化", "Feature improvement", composer);
+            strD = SectionLocalizer.pick("功能优化", "Feature improvement", composer);
             composer.end(false);
         }
         composer.end(false);
@@ -485,7 +485,7 @@ public abstract class FeedbackScreenKt {
      * with an offset, and a local date-time taken as the system zone. Text that fits none of them
      * is returned unchanged.
      */
-    public static final String formatDisplayTime(String str) {
+    public static final String formatTimestamp(String str) {
         if (Strings.isBlank(str)) {
             return "--";
         }

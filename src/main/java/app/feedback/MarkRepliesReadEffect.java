@@ -11,7 +11,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import data.FeedbackRepository;
+import app.knowledge2.FeedbackRepository;
 
 import flows.MutableStateFlow;
 

@@ -83,7 +83,7 @@ public final class ResetInputEffect extends SuspendLambda implements Function2 {
             }
             // Restores the same starting draft that FeedbackScreen gives draftState when it is
             // first remembered.
-            ReplyDraft replyDraft = (ReplyDraft) Iterables.first(FeedbackViewModel.KEY);
+            FeedbackType replyDraft = (FeedbackType) Iterables.first(FeedbackViewModel.KEY);
             this.resultHolder.setValue(replyDraft);
             TextFieldState textFieldState = this.$textFieldState;
             // The editing flag is read with observation turned off, so this check does not

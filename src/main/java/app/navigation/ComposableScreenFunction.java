@@ -13,7 +13,7 @@ import f4.o_2;
 
 import app.feedback.FeedbackScreenKt;
 
-import membership.MembershipKt;
+import membership.MembershipComponents;
 
 import app.ocr.PrivacyPolicyKt;
 
@@ -70,7 +70,7 @@ public final class ComposableScreenFunction implements g_2 {
                 ((Number) obj4).intValue();
                 t4.k_2.f("$this$composable", scope3);
                 t4.k_2.f("it", navBackStackEntry3);
-                FeedbackScreenKt.feedbackScreen(this.screenContext, null, composer3, 0);
+                FeedbackScreenKt.FeedbackScreen(this.screenContext, null, (runtime.Composer) composer3, 0);
                 return o_2.a;
             case 3:
                 q.g_2 scope4 = (q.g_2) obj;
@@ -79,7 +79,7 @@ public final class ComposableScreenFunction implements g_2 {
                 ((Number) obj4).intValue();
                 t4.k_2.f("$this$composable", scope4);
                 t4.k_2.f("it", navBackStackEntry4);
-                MembershipKt.memberScreen(this.screenContext, null, composer4, 0);
+                MembershipComponents.showMembershipScreen(this.screenContext, null, composer4, 0);
                 return o_2.a;
             case 4:
                 q.g_2 scope5 = (q.g_2) obj;
@@ -141,7 +141,7 @@ public final class ComposableScreenFunction implements g_2 {
                 ((Number) obj4).intValue();
                 t4.k_2.f("$this$composable", scope10);
                 t4.k_2.f("it", navBackStackEntry10);
-                ChatComposables.knowledgeScreen(this.screenContext, null, composer10, 0);
+                ChatComposables.chatScreen(this.screenContext, null, composer10, 0);
                 return o_2.a;
             default:
                 q.g_2 scope11 = (q.g_2) obj;

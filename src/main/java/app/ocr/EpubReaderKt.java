@@ -14,7 +14,7 @@ import app.reader.WebContentLambda;
  * it leaves the composition (ViewCallbacks 2).
  */
 public final class EpubReaderKt {
-    public static final void EpubReader(String html, app.callbacks.Function1 onTextSelected, g0.q_2 modifier, U.q_2 composer, int changed) {
+    public static final void EpubReader(String html, s4.c_2 onTextSelected, g0.q_2 modifier, U.q_2 composer, int changed) {
         t4.k_2.f("html", html);
         t4.k_2.f("onTextSelected", onTextSelected);
         composer.T(-1725064182);

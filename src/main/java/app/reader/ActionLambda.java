@@ -479,7 +479,7 @@ public final class ActionLambda extends t4.i implements s4.a_2 {
                 }
                 return f4.o_2.a;
             case 11:
-                ((FeedbackViewModel) this.f_2).submit();
+                ((FeedbackViewModel) this.f_2).loadFeedback();
                 return f4.o_2.a;
             case 12:
                 LoginViewModel loginViewModel = (LoginViewModel) this.f_2;
@@ -521,7 +521,7 @@ public final class ActionLambda extends t4.i implements s4.a_2 {
                         // from a freshly read value, not from the earlier snapshot.
                         while (true) {
                             Object value3 = uiStateFlow.getValue();
-                            if (uiStateFlow.j(value3, MembershipUiState.copy$default((MembershipUiState) value3, null, null, null, null, null, 0, true, false, false, false, null, false, null, 16255))) {
+                            if (uiStateFlow.j(value3, MembershipUiState.copy((MembershipUiState) value3, null, null, null, null, null, 0, true, false, false, false, null, false, null, 16255))) {
                                 break;
                             }
                         }
@@ -550,7 +550,7 @@ public final class ActionLambda extends t4.i implements s4.a_2 {
                         // until j returns true.
                         while (true) {
                             Object value4 = uiStateFlow2.getValue();
-                            if (uiStateFlow2.j(value4, MembershipUiState.copy$default((MembershipUiState) value4, null, null, null, null, null, 0, false, true, false, false, null, false, null, 16127))) {
+                            if (uiStateFlow2.j(value4, MembershipUiState.copy((MembershipUiState) value4, null, null, null, null, null, 0, false, true, false, false, null, false, null, 16127))) {
                                 break;
                             }
                         }

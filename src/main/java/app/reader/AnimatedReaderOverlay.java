@@ -34,7 +34,7 @@ public final class AnimatedReaderOverlay implements app.callbacks.Function2 {
                 enterLambda = new ViewCallbacks(10);
                 composer.b0(enterLambda);
             }
-            app.callbacks.Function1 enterOffset = (app.callbacks.Function1) enterLambda;
+            s4.c_2 enterOffset = (s4.c_2) enterLambda;
             composer.p(false);
             q.F_2 enterTransition = q.A_2.c(enterOffset);
             composer.R(-1561471514);
@@ -43,7 +43,7 @@ public final class AnimatedReaderOverlay implements app.callbacks.Function2 {
                 exitLambda = new ViewCallbacks(10);
                 composer.b0(exitLambda);
             }
-            app.callbacks.Function1 exitOffset = (app.callbacks.Function1) exitLambda;
+            s4.c_2 exitOffset = (s4.c_2) exitLambda;
             composer.p(false);
             q.G_2 exitTransition = q.A_2.d(exitOffset);
             // The argument order differs from the field order: textState becomes primary,

@@ -13,7 +13,7 @@ import app.ocr.SectionLocalizer;
 import app.pdf.PdfCropper;
 import app.pdf.view.PdfReaderScreen;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

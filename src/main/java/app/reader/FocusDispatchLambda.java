@@ -320,7 +320,7 @@ public final class FocusDispatchLambda extends SuspendLambda implements UnaryCal
             case 10:
                 String p4 = (String) p0;
                 Checks.checkParameter("p0", p4);
-                ((LoginViewModel) this.receiver).onInput(p4);
+                ((LoginViewModel) this.receiver).updateActivationCode(p4);
                 break;
             case 11:
                 String str = (String) p0;

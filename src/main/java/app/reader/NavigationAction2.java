@@ -11,11 +11,11 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import chatscreen.ChatViewModel;
-import app.feedback.FeedbackLoader;
+import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackScreenKt;
 import app.knowledge.GraphNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Runs one of several small UI actions; $alt selects which one.
@@ -57,7 +57,7 @@ public final class NavigationAction2 implements Function0 {
                 MutableState mutableState = (MutableState) this.$captured0;
                 // When the flag is set, it is only cleared and m() is not called. A second
                 // invocation then reaches m().
-                if (FeedbackScreenKt.readBoolean(mutableState)) {
+                if (FeedbackScreenKt.readBoolean((runtime.MutableState) mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
                     ((S1.D_2) this.$captured1).m();
@@ -68,10 +68,10 @@ public final class NavigationAction2 implements Function0 {
                 MutableState mutableState2 = (MutableState) this.$captured0;
                 // Loads only when the flag is currently false, then flips it. Example: false loads
                 // and becomes true, while true skips loading and becomes false.
-                if (!FeedbackScreenKt.readBoolean(mutableState2)) {
-                    ((FeedbackLoader) this.$captured1).load();
+                if (!FeedbackScreenKt.readBoolean((runtime.MutableState) mutableState2)) {
+                    ((FeedbackViewModel) this.$captured1).loadFeedback();
                 }
-                mutableState2.setValue(!FeedbackScreenKt.readBoolean(mutableState2));
+                mutableState2.setValue(!FeedbackScreenKt.readBoolean((runtime.MutableState) mutableState2));
                 return Unit.INSTANCE;
             }
             case 4: {

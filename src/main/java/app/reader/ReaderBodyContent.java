@@ -89,12 +89,12 @@ public final class ReaderBodyContent implements app.callbacks.Function3 {
                                 "onRegionSelected(Ljava/lang/String;)V", 0, 1);
                         composer.b0(regionReference);
                     }
-                    t4.i reference = (t4.i) regionReference;
+                    s4.c_2 reference = (s4.c_2) regionReference;
                     composer.p(false);
                     // isReadOnly is inverted into the PDF view's selectable argument. The EPUB
                     // branch never receives it.
                     boolean selectable = !this.isReadOnly;
-                    app.callbacks.Function1 onRegionSelected = (app.callbacks.Function1) reference;
+                    s4.c_2 onRegionSelected = reference;
                     String sourceName = document.filePath;
                     PdfReaderScreen.PdfReadingView(document.id, sourceName, onRegionSelected, fillMaxSize, selectable,
                             composer, 3072);
@@ -110,9 +110,9 @@ public final class ReaderBodyContent implements app.callbacks.Function3 {
                                 "onTextSelected(Ljava/lang/String;)V", 0, 2);
                         composer.b0(textReference);
                     }
-                    t4.i reference = (t4.i) textReference;
+                    s4.c_2 reference = (s4.c_2) textReference;
                     composer.p(false);
-                    EpubReaderKt.EpubReader(value, (app.callbacks.Function1) reference, fillMaxSize, composer, 384);
+                    EpubReaderKt.EpubReader(value, reference, fillMaxSize, composer, 384);
                     composer.p(false);
                 } else {
                     composer.R(209295875);

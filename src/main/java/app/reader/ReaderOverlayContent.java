@@ -52,7 +52,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
      * Case 2: the view model and primary go into the top bar action, and both states go into its
      * content builder.
      */
-    public ReaderOverlayContent(app.feedback.ScreenViewModel secondary, U.MutableState primary, U.MutableState tertiary) {
+    public ReaderOverlayContent(app.feedback.FeedbackViewModel secondary, U.MutableState primary, U.MutableState tertiary) {
         this.caseIndex = 2;
         this.secondary = secondary;
         this.primary = primary;
@@ -101,9 +101,9 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                                     "updateSelectedText", "updateSelectedText(Ljava/lang/String;)V", 0, 0);
                             $composer.b0(updateSelectedText);
                         }
-                        t4.i updateReference = (t4.i) updateSelectedText;
+                        s4.c_2 updateReference = (s4.c_2) updateSelectedText;
                         $composer.p(false);
-                        app.callbacks.Function1 onTextChanged = (app.callbacks.Function1) updateReference;
+                        s4.c_2 onTextChanged = updateReference;
                         $composer.R(-1061676481);
                         boolean invalid2 = $composer.h(viewModel);
                         Object convertSelectionToText = $composer.G();
@@ -115,7 +115,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         }
                         t4.i convertReference = (t4.i) convertSelectionToText;
                         $composer.p(false);
-                        app.callbacks.Function0 onConvert = (app.callbacks.Function0) convertReference;
+                        s4.a_2 onConvert = (s4.a_2) convertReference;
                         $composer.R(-1061674248);
                         boolean invalid3 = $composer.h(viewModel);
                         Object expandKnowledge = $composer.G();
@@ -127,7 +127,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         }
                         t4.i expandReference = (t4.i) expandKnowledge;
                         $composer.p(false);
-                        app.callbacks.Function0 onExpand = (app.callbacks.Function0) expandReference;
+                        s4.a_2 onExpand = (s4.a_2) expandReference;
                         $composer.R(-1061672201);
                         boolean invalid4 = $composer.h(viewModel);
                         Object clearSelection = $composer.G();
@@ -143,7 +143,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         // The three Function0 values share a type, so swapping them would still
                         // compile.
                         j3.SelectionActionBarKt.SelectionActionBar(actionState, tertiaryValue, onTextChanged, onConvert,
-                                onExpand, (app.callbacks.Function0) clearReference, $composer, 0);
+                                onExpand, (s4.a_2) clearReference, $composer, 0);
                     }
                     return f4.Unit.a;
                 }
@@ -269,14 +269,14 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         $composer.L();
                     } else {
                         $composer.R(471388446);
-                        app.feedback.ScreenViewModel screenViewModel = (app.feedback.ScreenViewModel) secondary;
+                        app.feedback.FeedbackViewModel screenViewModel = (app.feedback.FeedbackViewModel) secondary;
                         boolean invalid2 = $composer.h(screenViewModel);
                         Object action = $composer.G();
                         U.MutableState mutableState = (U.MutableState) this.primary;
                         // Only screenViewModel is checked here. The action keeps the mutableState
                         // it captured when it was built.
                         if (invalid2 || action == U.m_2.a) {
-                            action = new NavigationAction2(screenViewModel, mutableState, 3);
+                            action = new NavigationAction2(screenViewModel, (androidx.compose.runtime.MutableState) mutableState, 3);
                             $composer.b0(action);
                         }
                         app.callbacks.Function0 function0 = (app.callbacks.Function0) action;

@@ -14,14 +14,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
-import feedback.FeedbackOptions;
+import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackScreenKt;
-import feedback.FeedbackType;
-import feedback.FeedbackUiState;
+import app.feedback.FeedbackType;
+import app.feedback.ChatUiState;
 import app.chat.P6;
 import app.chat.V6;
 import membership.LoginViewModel;
-import membership.MembershipScreenKt;
+import membership.MembershipComponents;
 import membership.MembershipUiState;
 import app.ocr.SectionLocalizer;
 import app.settings.AiSettingsContent;
@@ -75,7 +75,7 @@ public final class ScreenBuilder implements s4.f {
                         composer.b0(lambda);
                     }
 
-                    s4.a_2 action = (s4.a_2) lambda;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) lambda;
                     composer.p(false);
 
                     V6.b(
@@ -129,7 +129,7 @@ public final class ScreenBuilder implements s4.f {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Iterator<FeedbackType> it = ((List<FeedbackType>) FeedbackOptions.types).iterator();
+                    Iterator<FeedbackType> it = ((List<FeedbackType>) FeedbackViewModel.KEY).iterator();
                     while (it.hasNext()) {
                         FeedbackType item = it.next();
                         LabelContent action = new LabelContent(2, item);
@@ -223,7 +223,7 @@ public final class ScreenBuilder implements s4.f {
 
                     if (!visible) {
                         U.Z_2 replyState = (U.Z_2) stateValue;
-                        if (((FeedbackUiState) replyState.getValue()).replyCount > 0) {
+                        if (((ChatUiState) replyState.getValue()).badgeCount > 0) {
                             g0.q_2 padded = androidx.compose.foundation.layout.c_2.i(
                                 androidx.compose.foundation.layout.a_2.m(modifier, 5, 0.0f, 0.0f, 0.0f, 14), 20
                             );
@@ -290,7 +290,7 @@ public final class ScreenBuilder implements s4.f {
                     if (((MembershipUiState) msState.getValue()).isRestoring
                         && ((MembershipUiState) msState.getValue()).member == null) {
                         composer.R(950382354);
-                        MembershipScreenKt.LoadingContent(0, composer);
+                        MembershipComponents.showEmptyPlaceholder(0, composer);
                         composer.p(false);
                     } else {
                         MembershipUiState stateNow = (MembershipUiState) msState.getValue();
@@ -319,7 +319,7 @@ public final class ScreenBuilder implements s4.f {
                             t4.i onLogout = (t4.i) lambda;
                             composer.p(false);
 
-                            MembershipScreenKt.MemberCard(member2, logoutFlag, (s4.a_2) onLogout, composer, 0);
+                            MembershipComponents.showMembershipStatus(member2, logoutFlag, (s4.a_2) onLogout, composer, 0);
 
                             MembershipUiState stateForActivation = (MembershipUiState) msState.getValue();
                             composer.R(950395710);
@@ -355,7 +355,7 @@ public final class ScreenBuilder implements s4.f {
 
                             composer.p(false);
 
-                            MembershipScreenKt.ActivationSection(
+                            MembershipComponents.showUpgradeSection(
                                 stateForActivation,
                                 (s4.c_2) onActivationCodeChange,
                                 (s4.a_2) onSubscribe,
@@ -433,7 +433,7 @@ public final class ScreenBuilder implements s4.f {
                             t4.i onVerify = (t4.i) f4;
                             composer.p(false);
 
-                            MembershipScreenKt.LoginForm(
+                            MembershipComponents.showActivationCard(
                                 loginState,
                                 (s4.c_2) onPhoneChange,
                                 (s4.c_2) onCodeChange,

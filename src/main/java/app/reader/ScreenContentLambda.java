@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements BinaryCallback {
                     // Here extraValue is used directly as the navigation callback and is also
                     // handed to the overlay content. It is not remembered, so a new Callback
                     // instance reaches ChatUi whenever one is passed in.
-                    ChatUi.screen(noteTitle, null, callback, Lambdas.create(-476199944, new ReaderOverlayContent(noteUi, callback, mutableState), x4), x4, 3072, 2);
+                    ChatUi.screen(noteTitle, null, callback, Lambdas.create(-476199944, new ReaderOverlayContent(noteUi, (app.callbacks.Function0) callback, (U.MutableState) mutableState), x4), x4, 3072, 2);
                 } else {
                     x4.skipToGroupEnd();
                 }

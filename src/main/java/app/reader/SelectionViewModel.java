@@ -119,30 +119,52 @@ public final class SelectionViewModel extends ViewModel {
         }
     }
 
-    // The reader's actions, as the method references name them; the bodies are FocusDispatchLambda
-    // cases 0-2 and ActionLambda cases 0-2.
+    // The reader's actions, as the method references name them (FocusDispatchLambda cases 0-2 and
+    // ActionLambda cases 0-2 carry the same bodies).
     public final void updateSelectedText(String text) {
-        new FocusDispatchLambda(1, this, SelectionViewModel.class, "updateSelectedText", "updateSelectedText(Ljava/lang/String;)V", 0, 0).invoke(text);
+        Intrinsics.checkNotNullParameter(text, "text");
+        // Only an edited TextSelection is replaced; an image selection stays as it is.
+        if (this.pendingRequest.getValue() instanceof TextSelection) {
+            this.pendingRequest.l(null, new TextSelection(text));
+        }
     }
 
     public final void onRegionSelected(String path) {
-        new FocusDispatchLambda(1, this, SelectionViewModel.class, "onRegionSelected", "onRegionSelected(Ljava/lang/String;)V", 0, 1).invoke(path);
+        Intrinsics.checkNotNullParameter(path, "path");
+        if (!kotlin.text.StringsKt.isBlank(path)) {
+            deleteFile((ActionState) this.pendingRequest.getValue());
+            this.pendingRequest.l(null, new ImageSelection(path));
+        }
     }
 
     public final void onTextSelected(String text) {
-        new FocusDispatchLambda(1, this, SelectionViewModel.class, "onTextSelected", "onTextSelected(Ljava/lang/String;)V", 0, 2).invoke(text);
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (!kotlin.text.StringsKt.isBlank(text)) {
+            deleteFile((ActionState) this.pendingRequest.getValue());
+            this.pendingRequest.l(null, new TextSelection(text));
+        }
     }
 
     public final void convertSelectionToText() {
-        new ActionLambda(0, this, SelectionViewModel.class, "convertSelectionToText", "convertSelectionToText()V", 0, 0).b();
+        Object pending = this.pendingRequest.getValue();
+        // One OCR job at a time, and only for an image selection.
+        if (pending instanceof ImageSelection && !((Boolean) this.confirmRunning.getValue())) {
+            this.confirmRunning.l(null, Boolean.TRUE);
+            A_2.launch(ViewModelKt.getViewModelScope(this), null, null, new ConfirmRequestJob(this, (ImageSelection) pending, null), 3);
+        }
     }
 
     public final void expandKnowledge() {
-        new ActionLambda(0, this, SelectionViewModel.class, "expandKnowledge", "expandKnowledge()V", 0, 1).b();
+        ActionState value = (ActionState) this.pendingRequest.getValue();
+        if (value != null && (!(value instanceof TextSelection) || !kotlin.text.StringsKt.isBlank(((TextSelection) value).text))) {
+            this.submitState.l(null, Submitting.INSTANCE);
+            A_2.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitRequestJob(value, this, null), 3);
+        }
     }
 
     public final void clearSelection() {
-        new ActionLambda(0, this, SelectionViewModel.class, "clearSelection", "clearSelection()V", 0, 2).b();
+        deleteFile((ActionState) this.pendingRequest.getValue());
+        this.pendingRequest.k(null);
     }
 
     @Override

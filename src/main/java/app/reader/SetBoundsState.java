@@ -3,7 +3,7 @@ package app.reader;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.callbacks.Function1;
 
 public final class SetBoundsState implements Function1 {
     public final long $newOffset;

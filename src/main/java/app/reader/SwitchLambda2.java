@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.chat.BookListItemsKt;
 import app.feedback.ChatUiState;
 import app.feedback.FeedbackScreenKt;
-import app.feedback.ReplyDraft;
+import app.feedback.FeedbackType;
 import app.knowledge.Document;
 import app.ocr.OcrComposablesKt;
 import app.settings.AiSettingsViewModel;
@@ -88,13 +88,13 @@ public final class SwitchLambda2 implements Function2 {
             case 4: {
                 changed.intValue();
                 int flags = U.d_2.X(this.$changed | 1);
-                FeedbackScreenKt.ReplyInput((ReplyDraft) this.$captured0, (I.j_2) this.$captured2, (Function1) this.$captured1, composer, flags);
+                FeedbackScreenKt.ReplyInput((FeedbackType) this.$captured0, (I.j_2) this.$captured2, (functions.Function1) this.$captured1, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changed.getClass();
                 int flags = U.d_2.X(this.$changed | 1);
-                FeedbackScreenKt.FeedbackContent((ChatUiState) this.$captured0, (Function0) this.$captured1, (g0.q_2) this.$captured2, composer, flags);
+                FeedbackScreenKt.FeedbackContent((ChatUiState) this.$captured0, (app.callbacks.Function0) this.$captured1, (ui.Modifier) this.$captured2, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Every $alt outside 0 to 5 ends up here, not only 6.

@@ -5,9 +5,9 @@ import R.i3_2;
 import R.p3_2;
 import R.q3_2;
 
-import app.account.AccountColors;
-import app.account.FeedbackState;
-import app.feedback.FeedbackFormState;
+import membership.MembershipComponents;
+import membership.MembershipUiState;
+import app.feedback.ChatUiState;
 import app.feedback.FeedbackScreenKt;
 import app.knowledge.ContentSection;
 import app.ocr.SectionLocalizer;
@@ -40,11 +40,11 @@ public final class ActionContent implements s4.f {
             if ((i & 17) == 16 && c.x()) {
                 c.L();
             } else {
-                FeedbackState fState = (FeedbackState) state;
+                MembershipUiState fState = (MembershipUiState) state;
                 if (fState.isSendingCode) {
                     c.R(-1109473407);
                     g0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.i(n, 18);
-                    long indicatorColor = AccountColors.accent;
+                    long indicatorColor = MembershipComponents.accentColor;
                     A1.a(indicatorModifier, indicatorColor, 2, 0, 0, c, 438, 24);
                     c.p(false);
                 } else {
@@ -72,9 +72,9 @@ public final class ActionContent implements s4.f {
             if ((i & 17) == 16 && c.x()) {
                 c.L();
             } else {
-                DateTimeFormatter dateFormatter = FeedbackScreenKt.DATE_FORMATTER;
-                FeedbackFormState fState = (FeedbackFormState) ((U.Z_2) state).getValue();
-                if (!fState.isSubmitting) {
+                DateTimeFormatter dateFormatter = FeedbackScreenKt.dateFormatter;
+                ChatUiState fState = (ChatUiState) ((U.Z_2) state).getValue();
+                if (!fState.submitting) {
                     c.R(-1539430375);
                     i3_2.b(SectionLocalizer.pickLocalizedComposable("\u63D0\u4EA4\u53CD\u9988", "Submit feedback", c), null, 0, 0,
                         null, null, null, 0,

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.membership.MembershipScreensKt;
+import membership.MembershipComponents;
 import app.ocr.PrivacyPolicyKt;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ComposableCallWrapper implements Function2 {
             default: {
                 g0.q_2 padding2 = this.content;
                 int updatedFlags = U.d_2.X(this.flags | 1);
-                MembershipScreensKt.MembershipNotice(padding2, composer, updatedFlags);
+                MembershipComponents.showGradientIconBadge(padding2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import app.importer.DocumentViewModel;
 import app.feedback.FeedbackScreenKt;
 import app.feedback.FeedbackViewModel;
 import membership.LoginViewModel;
-import app.membership.MembershipScreensKt;
+import membership.MembershipComponents;
 import app.ocr.OcrScreenKt;
 
 import kotlin.Unit;
@@ -73,13 +73,13 @@ public final class ComposableInvoker implements Function2 {
             case 3: {
                 num.getClass();
                 int updatedFlags = U.d_2.X(flags | 1);
-                ChatComposables.streamingStatus((String) first, (g0.q_2) second, composer, updatedFlags);
+                ChatComposables.renderGeneratingState((String) first, (g0.q_2) second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
                 int updatedFlags = U.d_2.X(flags | 1);
-                ChatComposables.emptySectionNotice((Function0) first, (g0.q_2) second, composer, updatedFlags);
+                ChatComposables.renderEmptySection((s4.a_2) first, (g0.q_2) second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -91,7 +91,7 @@ public final class ComposableInvoker implements Function2 {
             case 6: {
                 num.getClass();
                 int updatedFlags = U.d_2.X(flags | 1);
-                MembershipScreensKt.LoginScreen((S1.D_2) first, (LoginViewModel) second, composer, updatedFlags);
+                MembershipComponents.showMembershipScreen((S1.D_2) first, (LoginViewModel) second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@ import app.knowledge.Document;
 import c0.Item;
 import f4.Unit;
 import g0.Modifier;
-import membership.MembershipScreens;
+import membership.MembershipComponents;
 import t0.Spec;
 import U.Composer;
 import U.ComposeUtils;
@@ -116,7 +116,7 @@ public final class DispatchLambda implements app.callbacks.BinaryCallback {
                 return Unit.INSTANCE;
             // Any id outside 0–5 lands here, not only 6.
             default:
-                membership.MembershipScreens.PlanCard((Modifier) this.$modifier, (Spec) this.$plan, (String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, $composer, $chunked);
+                MembershipComponents.showFeatureRow((Modifier) this.$modifier, (Spec) this.$plan, (String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, $composer, $chunked);
                 return Unit.INSTANCE;
         }
     }

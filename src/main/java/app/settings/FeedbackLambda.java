@@ -3,7 +3,7 @@ package app.settings;
 import app.feedback.FeedbackScreenKt;
 import c0.Item;
 import f4.Unit;
-import membership.MembershipScreens;
+import membership.MembershipComponents;
 import online.galvero.book.data.remote.dto.FeedbackRecord;
 import U.Composer;
 import U.ComposeUtils;
@@ -35,11 +35,11 @@ public final class FeedbackLambda implements app.callbacks.BinaryCallback {
         }
         if (this.$r8$classId == 1) {
             int $changed2 = ComposeUtils.updateChangedFlags(this.$$changed | 0x1);
-            FeedbackScreenKt.FeedbackRecordItem((FeedbackRecord) this.$source, $composer, $changed2);
+            FeedbackScreenKt.FeedbackRecordCard((FeedbackRecord) this.$source, $composer, $changed2);
             return Unit.INSTANCE;
         }
         int $changed = ComposeUtils.updateChangedFlags(this.$$changed | 0x1);
-        MembershipScreens.PlanInfo((Item) this.$source, $composer, $changed);
+        MembershipComponents.showIconCard((Item) this.$source, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ import java.util.List;
 
 import app.feedback.FeedbackScreenKt;
 import app.feedback.FeedbackType;
-import app.feedback.FeedbackUiState;
+import app.feedback.ChatUiState;
 import app.feedback.FeedbackViewModel;
 import app.ocr.AppStrings;
 import app.ocr.SectionLocalizer;
-import app.reader.MethodReference;
+import app.reader.ActionLambda;
 
 import app.chat.P6;
 
@@ -166,7 +166,7 @@ public final class FeedbackScreenLambda2 implements s4.f {
                             // Each composer.R group here ends with its own composer.p(false), and
                             // the calls must stay balanced.
                             composer.R(1047576550);
-                            FeedbackUiState state = (FeedbackUiState) uiState.getValue();
+                            ChatUiState state = (ChatUiState) uiState.getValue();
                             composer.R(172342583);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object remembered = composer.G();
@@ -174,7 +174,7 @@ public final class FeedbackScreenLambda2 implements s4.f {
                             // composer.h(viewModel) reports true or the stored value is the
                             // U.m_2.a sentinel. Otherwise the stored one is reused.
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new MethodReference(0, viewModel, FeedbackViewModel.class, "loadFeedback",
+                                remembered = new ActionLambda(0, viewModel, FeedbackViewModel.class, "loadFeedback",
                                         "loadFeedback()V", 0, 11);
                                 composer.b0(remembered);
                             }
@@ -250,7 +250,7 @@ public final class FeedbackScreenLambda2 implements s4.f {
                             g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base,
                                     1.0F), 64);
                             // Submitting is possible only with a non-blank text and while no submission is running
-                            boolean enabled = !B4.f.x(text) && !((FeedbackUiState) uiState.getValue()).submitting;
+                            boolean enabled = !B4.f.x(text) && !((ChatUiState) uiState.getValue()).submitting;
                             F.d_2 buttonShape = F.e_2.a(32);
                             z.Q_2 defaultPadding = R.A_2.a;
                             R.z_2 colors = R.A_2.a(0L, 0L, ((R.M_2) composer.k(colorScheme)).p,

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.knowledge.ContentSection;
-import app.sections.ItemContentType;
-import app.sections.SectionItemContent;
+import ai.knowledge.ui.ListIndexGetter;
+import ai.knowledge.ui.OptionListContent;
 
 /**
  * One-argument lambda over a section list. The order of the constructor arguments selects the
@@ -77,8 +77,8 @@ public final class PolicySectionList implements s4.c_2 {
                     // The size is read once here, so the column gets exactly that many entries.
                     int size = list.size();
                     U.g_2 keyFactory = new U.g_2(keySelector, 27, list);
-                    ItemContentType contentType = new ItemContentType(0, list);
-                    SectionItemContent itemContent = new SectionItemContent(list, onChange, index);
+                    ListIndexGetter contentType = new ListIndexGetter(0, list);
+                    OptionListContent itemContent = new OptionListContent(list, onChange, index);
                     c0.a_2 content = new c0.a_2(-1091073711, itemContent, true);
                     A.f interval = new A.f(keyFactory, contentType, content);
                     scope.a.a(size, interval);

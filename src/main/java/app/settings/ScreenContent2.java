@@ -22,11 +22,11 @@ import app.ocr.SectionLocalizer;
 import app.reader.NavigationAction;
 import app.reader.ScreenBuilder;
 
-import app.feedback.FeedbackCategories;
-import app.feedback.FeedbackState;
+import app.feedback.FeedbackScreenKt;
+import app.feedback.FeedbackType;
 
-import membership.MembershipComposables;
-import membership.MembershipUi;
+import membership.MembershipSingletons;
+import membership.MembershipComponents;
 import membership.MembershipUiState;
 
 /**
@@ -47,7 +47,7 @@ public final class ScreenContent2 implements s4.e_2 {
      * case 1: state is the text field state, callback is the FeedbackState, onClick is the
      * category callback and text is the current content.
      */
-    public ScreenContent2(I.j_2 state, U.Z_2 expandedState, FeedbackState callback, s4.c_2 onClick, CharSequence text) {
+    public ScreenContent2(I.j_2 state, U.Z_2 expandedState, FeedbackType callback, s4.c_2 onClick, CharSequence text) {
         this.screen = 1;
         this.state = state;
         this.expandedState = expandedState;
@@ -359,7 +359,7 @@ public final class ScreenContent2 implements s4.e_2 {
                 U.d_2.T($composer, materializedModifier3, setModifier);
                 String reportKindLabel = SectionLocalizer.pickLocalizedComposable("\u53cd\u9988\u7c7b\u578b", "Feedback type", $composer);
                 i3_2.b(reportKindLabel, z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.F0_2.n($composer).h, $composer, 0, 0, 65532);
-                String categoryLabelText = FeedbackCategories.displayName(((FeedbackState) callback).category, $composer);
+                String categoryLabelText = FeedbackScreenKt.categoryLabel(((FeedbackType) callback).key, $composer);
                 i3_2.b(categoryLabelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.F0_2.n($composer).h, $composer, 0, 0, 65534);
                 // Built once and cached in Z3_2.a, like the language icon above.
                 t0.f unfoldMoreIcon2 = Z3_2.a;
@@ -485,13 +485,13 @@ public final class ScreenContent2 implements s4.e_2 {
                 }
                 F0.h_2 setModifier = F0.i.c;
                 U.d_2.T($composer, materializedModifier, setModifier);
-                MembershipUi.HeaderIcon(c_2.i(modifier$iv, 72), $composer, 6);
+                MembershipComponents.showGradientIconBadge(c_2.i(modifier$iv, 72), $composer, 6);
                 String title = SectionLocalizer.pickLocalizedComposable("\u767b\u5f55 Cairnbook \u4f1a\u5458", "Sign in to Cairnbook", $composer);
                 O0.J_2 typographyPaddingBottom = ((p3_2) $composer.k(q3_2.a)).g;
                 i3_2.b(title, null, 0L, 0L, null, T0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyPaddingBottom, $composer, 196608, 0, 65502);
                 String subtitle = SectionLocalizer.pickLocalizedComposable("\u767b\u5f55\u540e\u53ef\u540c\u6b65\u4f1a\u5458\u8eab\u4efd\u5e76\u4f7f\u7528\u4f1a\u5458\u6743\u76ca\u3002", "Sign in to sync your membership and access member benefits.", $composer);
                 O0.J_2 typographyPaddingVertical = ((p3_2) $composer.k(q3_2.a)).k;
-                long onSurfaceColor = MembershipUi.secondaryTextColor;
+                long onSurfaceColor = MembershipComponents.mutedColor;
                 i3_2.b(subtitle, null, onSurfaceColor, 0L, null, null, null, 0L, null, new Z0.i(3), 0L, 0, false, 0, 0, null, typographyPaddingVertical, $composer, 384, 0, 65018);
                 // Here state is the membership state, callback receives phone edits, text receives
                 // code edits, expandedState is the send-code action and onClick is the sign-in
@@ -507,8 +507,8 @@ public final class ScreenContent2 implements s4.e_2 {
                 // The phone field, code field and send control all share a 16-unit corner shape.
                 F.d_2 containerShape = F.e_2.a(16.0f);
                 G.u0_2 imePhoneEnvelopeOutline = new G.u0_2(4, 6, 115);
-                c0.a_2 focusCurrentBorderColor = MembershipComposables.phoneLabel;
-                c0.a_2 branded = MembershipComposables.phoneLeadingIcon;
+                c0.a_2 focusCurrentBorderColor = MembershipSingletons.phoneLabel;
+                c0.a_2 branded = MembershipSingletons.phoneLeadingIcon;
                 t1_2.a(otpSecuredOutlinedTextField, (s4.c_2) callback, filledPassword, envelopePainter, false, null, focusCurrentBorderColor, null, branded, null, null, null, null, false, null, imePhoneEnvelopeOutline, null, true, 0, 0, null, containerShape, null, $composer, 102236544, 12779520, 0, 6127280);
                 g0.q_2 focusUnfocusedBorderColor = c_2.b(modifier$iv, 1.0f);
                 g0.h_2 modifier$iv$iv = g0.b_2.o;
@@ -531,7 +531,7 @@ public final class ScreenContent2 implements s4.e_2 {
                 g0.q_2 securedTextField = z.X_2.a();
                 F.d_2 decorationBox = F.e_2.a(16.0f);
                 G.u0_2 isLeadingIconEnhanced = new G.u0_2(8, 7, 115);
-                c0.a_2 supportPhone = MembershipComposables.codeLabel;
+                c0.a_2 supportPhone = MembershipSingletons.codeLabel;
                 // The code field is disabled only during verification and stays enabled while a
                 // code is being sent.
                 t1_2.a(membershipState2.verificationCode, (s4.c_2) text, securedTextField, !leadingPaddedIcon, false, null, supportPhone, null, null, null, null, null, null, false, null, isLeadingIconEnhanced, null, true, 0, 0, null, decorationBox, null, $composer, 1572864, 12779520, 0, 6127536);
@@ -540,7 +540,7 @@ public final class ScreenContent2 implements s4.e_2 {
                 g0.q_2 containerMaxHeight = c_2.c(modifier$iv, 56);
                 F.d_2 topLeftRect = F.e_2.a(16.0f);
                 z.Q_2 leadingAlignment = R.A_2.a;
-                R.z_2 focusedLabelColor = R.A_2.f(MembershipUi.accentColor, $composer);
+                R.z_2 focusedLabelColor = R.A_2.f(MembershipComponents.accentColor, $composer);
                 c0.a_2 enhancedLeadingIconImeActionSearch = c0.f.b(1806121419, new ActionContent(2, membershipState2), $composer);
                 // activeRegion also depends on the countdown, so with resendSeconds at 3 the send
                 // control stays disabled even when idle.
@@ -550,7 +550,7 @@ public final class ScreenContent2 implements s4.e_2 {
                 boolean enabled = membershipState2.isVerifyingCode;
                 // The second argument carries isVerifyingCode. The third is true only when neither
                 // sending nor verifying is in progress.
-                MembershipUi.LoadingButton(label, enabled, !success && !enabled, (s4.a_2) onClick, null, $composer, 0, 16);
+                MembershipComponents.showActivateButton(label, enabled, !success && !enabled, (s4.a_2) onClick, null, $composer, 0, 16);
                 String completionText = SectionLocalizer.pickLocalizedComposable("\u9a8c\u8bc1\u7801\u7531\u963f\u91cc\u4e91\u53f7\u7801\u8ba4\u8bc1\u670d\u52a1\u53d1\u9001\u5e76\u6821\u9a8c\uff0c\u9996\u6b21\u9a8c\u8bc1\u6210\u529f\u4f1a\u81ea\u52a8\u521b\u5efa\u4f1a\u5458\u8d26\u53f7\u3002", "Alibaba Cloud sends and verifies the SMS code. Your first successful verification creates a membership automatically.", $composer);
                 O0.J_2 settingsOnSurfaceColor = ((p3_2) $composer.k(q3_2.a)).l;
                 i3_2.b(completionText, null, onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settingsOnSurfaceColor, $composer, 384, 0, 65530);

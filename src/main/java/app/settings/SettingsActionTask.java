@@ -9,11 +9,11 @@ import chat.ChatJob;
 import chatscreen.ChatViewModel;
 import entitlement.EntitlementFeature;
 import entitlement.EntitlementSnapshot;
-import feedback.FeedbackFormats;
+import app.feedback.FeedbackScreenKt;
 import feedback.FeedbackJob;
-import feedback.FeedbackType;
-import feedback.FeedbackUiState;
-import feedback.FeedbackViewModel;
+import app.feedback.FeedbackType;
+import app.feedback.ChatUiState;
+import app.feedback.FeedbackViewModel;
 import app.importer.DocumentViewModel;
 import app.importer.RemoveBookJob;
 import app.knowledge.ContentSection;
@@ -215,19 +215,19 @@ public final class SettingsActionTask implements Function0 {
             // false.
             case 1: {
                 ((Function1) obj2).invoke((FeedbackType) obj3);
-                DateTimeFormatter formatter = FeedbackFormats.DATE_FORMAT;
+                DateTimeFormatter formatter = FeedbackScreenKt.dateFormatter;
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) obj).setValue(hidden);
                 return result;
             }
             // Submits feedback. Does nothing while a submission is already in progress.
             case 2: {
-                DateTimeFormatter formatter = FeedbackFormats.DATE_FORMAT;
+                DateTimeFormatter formatter = FeedbackScreenKt.dateFormatter;
                 String selectedType = ((FeedbackType) ((MutableState) obj).getValue()).key;
                 FeedbackViewModel viewModel = (FeedbackViewModel) obj2;
                 String content = (String) obj3;
                 t4.k_2.f("content", content);
-                if (!((FeedbackUiState) viewModel.state.getValue()).submitting) {
+                if (!((ChatUiState) viewModel.state.getValue()).submitting) {
                     // Both the type key and the text are trimmed, so whitespace-only text counts
                     // as empty.
                     String type = StringsKt.trim(selectedType).toString();

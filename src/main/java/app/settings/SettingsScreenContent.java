@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import membership.MembershipScreenKt;
+import membership.MembershipComponents;
 
 /**
  * Recompose callback. Index 0 draws BuildLabelText and any other index draws MembershipScreen,
@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             default: {
                 int flag = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                MembershipScreenKt.MembershipScreen(this.title, this.subtitle, composer, flag);
+                MembershipComponents.showInfoRow(this.title, this.subtitle, composer, flag);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import chatscreen.ChatViewModel;
 import app.knowledge.ContentSection;
-import membership.LoginStatusRefresher;
+import membership.MembershipComponents;
 import membership.LoginViewModel;
 import membership.WindowFocusWatcher;
 
@@ -73,7 +73,7 @@ public final class WindowFocusEffect implements s4.c_2 {
                 // A window-focus listener fires only on later changes. A view that already has
                 // focus is therefore refreshed once right away.
                 if (view.hasWindowFocus()) {
-                    LoginStatusRefresher.refresh(context, loginViewModel, this.focusState);
+                    MembershipComponents.pasteActivationCodeFromClipboard(context, loginViewModel, this.focusState);
                 }
                 // The returned object holds both the view and the listener it registered.
                 return new C.X_2(view, 11, listener);

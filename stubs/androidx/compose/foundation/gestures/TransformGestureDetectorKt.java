@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's transform gesture detector (androidx.compose.foundation.gestures.TransformGestureDetectorKt),
 // as the mind map's pan/zoom block (app.graph.ui.OffsetCallback) calls it. Pointer input is inert here: the detector records
-// its onGesture callback (centroid, pan, zoom, rotation) as prop "onTransform" on the node given as the pointer scope (a host
-// runs a node's "onPointerInput" handler as handler.i(node, null)), else on the node being composed, and returns at once;
+// its onGesture callback (centroid, pan, zoom, rotation) as prop "onTransform" on the node of the pointer scope
+// (standin.compose.Pointer runs each pointerInput block once when its node is emitted), and returns at once;
 // a host pans or zooms by calling it, as the real detector would.
 package androidx.compose.foundation.gestures;
 
@@ -11,7 +11,7 @@ public final class TransformGestureDetectorKt {
 
     /** detectTransformGestures(panZoomLock, onGesture). */
     public static Object detectTransformGestures(Object scope, boolean panZoomLock, Object onGesture, Object continuation) {
-        standin.ui.UiNode node = scope instanceof standin.ui.UiNode ? (standin.ui.UiNode) scope : standin.ui.UiTree.current();
+        standin.ui.UiNode node = standin.compose.Pointer.node(scope);
         if (node != null && onGesture != null) {
             node.props.put("onTransform", onGesture);
         }

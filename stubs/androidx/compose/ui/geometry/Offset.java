@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Offset (real name): the boxed packed offset under this name (packedValue,
-// kept in step with m0.c_2's a); getX/getY read packed values.
+// kept in step with m0.c_2's a); static getX/getY read packed values, instance getX()/getY() (Kotlin's x/y) this one.
 package androidx.compose.ui.geometry;
 
 import standin.compose.Geo;
@@ -18,5 +18,13 @@ public class Offset extends m0.c_2 {
 
     public static float getY(long packed) {
         return Geo.y(packed);
+    }
+
+    public float getX() {
+        return Geo.x(packedValue);
+    }
+
+    public float getY() {
+        return Geo.y(packedValue);
     }
 }

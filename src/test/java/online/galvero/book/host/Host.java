@@ -1,0 +1,188 @@
+package online.galvero.book.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.ai.AiEndpointServer;
+import standin.backend.BackendServer;
+import standin.keystore.AndroidKeyStoreProvider;
+import standin.runtime.Composition;
+import standin.runtime.Fn;
+import standin.ui.UiNode;
+
+/**
+ * The host's part: starts the stand-in AI endpoint and backend on this machine, then MainActivity
+ * under Robolectric; prints the current screen as indented text and reads commands from standard
+ * input (README, "Start"). Run with the README's start command; as a plain test it does nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Host {
+    private static androidx.activity.ComponentActivity activity;
+
+    public static void main(String[] args) {
+        System.setProperty("cairnbook.host", "1");
+        System.exit(JUnitCore.runClasses(Host.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        if (System.getProperty("cairnbook.host") == null) {
+            return;
+        }
+        AiEndpointServer ai = AiEndpointServer.start(0);
+        BackendServer backend = BackendServer.start(0);
+        System.setProperty("cairnbook.backend.url", backend.baseUrl());
+        AndroidKeyStoreProvider.install(new File(RuntimeEnvironment.getApplication().getFilesDir(), "keystore.properties"));
+        System.out.println("AI endpoint stand-in: " + ai.baseUrl() + " (DashScope shape: " + ai.dashScopeBaseUrl()
+                + "), API key " + ai.apiKey() + "; backend stand-in: " + backend.baseUrl());
+        // By name: MainActivity joins the build when the route table does (README, files outside).
+        Class<? extends androidx.activity.ComponentActivity> main;
+        try {
+            main = Class.forName("online.galvero.book.MainActivity").asSubclass(androidx.activity.ComponentActivity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet (see the README's list of files outside).");
+            return;
+        }
+        activity = Robolectric.buildActivity(main).setup().get();
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null && !line.trim().equals("quit")) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line.trim());
+            try {
+                command(line.trim());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            settle();
+            print();
+        }
+    }
+
+    private static void print() {
+        System.out.println("----");
+        System.out.print(Composition.current().root().dump());
+        System.out.println("----");
+    }
+
+    /** Runs what the main looper holds (recompositions, effects) and gives background work a moment. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void command(String line) throws Exception {
+        String verb = line.split(" ", 2)[0];
+        String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
+        switch (verb) {
+            case "tap":
+                Fn.call(handler(find(rest), "onClick"));
+                break;
+            case "longpress":
+                Fn.call(handler(find(rest), "onLongClick"));
+                break;
+            case "type": {
+                int eq = rest.indexOf('=');
+                Fn.call(handler(find(rest.substring(0, eq).trim()), "onValueChange"), rest.substring(eq + 1).trim());
+                break;
+            }
+            case "toggle": {
+                UiNode n = find(rest);
+                Fn.call(handler(n, "onCheckedChange"), !Boolean.TRUE.equals(n.get("checked")));
+                break;
+            }
+            case "slide": {
+                int eq = rest.lastIndexOf('=');
+                Fn.call(handler(find(rest.substring(0, eq).trim()), "onValueChange"),
+                        Float.parseFloat(rest.substring(eq + 1).trim()));
+                break;
+            }
+            case "drag": {
+                String[] w = rest.split(" ");
+                String words = String.join(" ", java.util.Arrays.copyOf(w, w.length - 2));
+                Fn.call(handler(find(words), "onDrag"), Float.parseFloat(w[w.length - 2]), Float.parseFloat(w[w.length - 1]));
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "pick": {
+                File f = new File(rest);
+                if (!f.isFile()) {
+                    throw new IllegalArgumentException("no file " + rest);
+                }
+                b.j_2 registry = activity.e();
+                registry.dispatchResult(registry.latestPending(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+                break;
+            }
+            case "select": {
+                UiNode web = first("WebView");
+                Object bridge = web.get("bridge");
+                bridge.getClass().getMethod("onTextSelected", String.class).invoke(bridge, rest);
+                break;
+            }
+            case "wait":
+                for (int i = 0; i < 30; i++) {
+                    settle();
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command " + verb);
+        }
+    }
+
+    /** The first node whose text, description or label equals the words, else contains them. */
+    private static UiNode find(String words) {
+        List<UiNode> all = Composition.current().root().all();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (UiNode n : all) {
+                for (String key : new String[] {"text", "description", "label"}) {
+                    Object v = n.get(key);
+                    if (v != null && (exact ? v.toString().equals(words) : v.toString().contains(words))) {
+                        return n;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing shows \"" + words + "\"");
+    }
+
+    private static UiNode first(String kind) {
+        for (UiNode n : Composition.current().root().all()) {
+            if (n.kind.equals(kind)) {
+                return n;
+            }
+        }
+        throw new IllegalArgumentException("no " + kind + " on screen");
+    }
+
+    /** The handler on the node or on its nearest ancestor that has one. */
+    private static Object handler(UiNode n, String key) {
+        for (UiNode p = n; p != null; p = p.parent) {
+            if (p.get(key) != null) {
+                return p.get(key);
+            }
+        }
+        throw new IllegalArgumentException("no " + key + " there");
+    }
+}
