@@ -32,6 +32,11 @@ public class x2_2 {
         return showSnackbar(message, null, false, null, continuation);
     }
 
+    /** Shows a message; returns at once (the app's short-form call). */
+    public Object b(String message) {
+        return showSnackbar(message, null);
+    }
+
     public void dismiss() {
         current.setValue(null);
     }

@@ -916,4 +916,19 @@ public static final String colorToHex(long color) {
     return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(n0.K_2.F(color) & 0xffffff)}, 1));
 }
 
+/**
+ * A chip composable whose body is not in the first commit; only its restart (DispatchLambda id 1)
+ * is, and nothing in the tree composes it. It opens and closes its restart group and shows nothing.
+ */
+public static final void ActionChip(app.callbacks.Function0 onClick, String label, g0.Modifier modifier, c0.Item content, U.q_2 composer, int changed) {
+    composer.T(-1593031224);
+    if ((changed & 0x493) == 1170 && composer.x()) {
+        composer.L();
+    }
+    U.n0_2 scope = composer.r();
+    if (scope != null) {
+        scope.d = new app.settings.DispatchLambda(label, modifier, onClick, content, changed, 1);
+    }
+}
+
 }

@@ -22,12 +22,17 @@ import online.galvero.book.data.remote.dto.MemberProfile;
  * Holds one receiver in f_2 and runs the action selected by kind when b() is called. Actions with
  * no result return f4.o_2.a.
  */
-public final class ActionLambda extends t4.i implements s4.a_2 {
+public final class ActionLambda extends t4.i implements app.callbacks.Function0 {
     public final int kind;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

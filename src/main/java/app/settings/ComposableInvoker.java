@@ -67,7 +67,7 @@ public final class ComposableInvoker implements Function2 {
                 // From this case on, getClass performs the same null check on the Integer.
                 num.getClass();
                 int updatedFlags = U.d_2.X(flags | 1);
-                FeedbackScreenKt.FeedbackScreen((S1.D_2) first, (FeedbackViewModel) second, composer, updatedFlags);
+                FeedbackScreenKt.FeedbackScreen((S1.D_2) first, (FeedbackViewModel) second, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -12,7 +12,7 @@ import ai.knowledge.ui.KnowledgeComposables;
 import app.callbacks.BinaryCallback;
 import app.callbacks.Function0;
 import app.callbacks.UnaryCallback;
-import app.chat.ScreenScaffold;
+import app.chat.ChatUi;
 import app.feedback.FeedbackViewModel;
 import app.ocr.SectionLocalizer;
 import app.reader.NavigationAction2;
@@ -170,7 +170,7 @@ public final class ComposePanel implements BinaryCallback {
                     }
                     Function0 backAction = (Function0) remembered2;
                     composer2.end(false);
-                    ScreenScaffold.show(title, null, backAction, lambda.ComposableLambdas.composableLambda(1286294383, new ReaderOverlayContent((FeedbackViewModel) extraValue, mutableState, (MutableState) contentValue), composer2), composer2, 3072, 2);
+                    ChatUi.screen(title, null, backAction, lambda.ComposableLambdas.composableLambda(1286294383, new ReaderOverlayContent((FeedbackViewModel) extraValue, (U.MutableState) mutableState, (U.MutableState) contentValue), composer2), composer2, 3072, 2);
                 }
                 return unit;
             // Kind 2 and any other value show the selected text above a confirm button and a

@@ -4,7 +4,6 @@ import app.callbacks.Function0;
 import app.callbacks.UnaryCallback;
 import app.chat.BookListItemsKt;
 import app.chat.ChatComposables;
-import app.chat.MessageActions;
 import app.knowledge.Document;
 import c0.Item;
 import f4.Unit;
@@ -29,7 +28,7 @@ public final class DispatchLambda implements app.callbacks.BinaryCallback {
     /**
      * Always id 6, which invoke handles in its default branch as a PlanCard call.
      */
-    public DispatchLambda(Modifier modifier, Spec plan, String currentPlanId, String currentPlanExpiresAt, int $changed) {
+    public DispatchLambda(g0.q_2 modifier, t0.f plan, String currentPlanId, String currentPlanExpiresAt, int $changed) {
         this.$r8$classId = 6;
         this.$modifier = modifier;
         this.$plan = plan;
@@ -103,10 +102,10 @@ public final class DispatchLambda implements app.callbacks.BinaryCallback {
                 ChatComposables.ActionChip((Function0) this.$modifier, (String) this.$currentPlanId, (Modifier) this.$currentPlanExpiresAt, (Item) this.$plan, $composer, $chunked);
                 return Unit.INSTANCE;
             case 2:
-                MessageActions.ActionRow((String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, (Function0) this.$modifier, (Modifier) this.$plan, $composer, $chunked);
+                ChatComposables.renderSectionHeader((String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, (Function0) this.$modifier, (Modifier) this.$plan, $composer, $chunked);
                 return Unit.INSTANCE;
             case 3:
-                MessageActions.ContentActionRow((String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, (app.callbacks.BinaryCallback) this.$plan, (Function0) this.$modifier, $composer, $chunked);
+                ChatComposables.renderContentCard((String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, (app.callbacks.BinaryCallback) this.$plan, (Function0) this.$modifier, $composer, $chunked);
                 return Unit.INSTANCE;
             case 4:
                 BookListItemsKt.BookInfoCard((Document) this.$currentPlanId, (Function0) this.$modifier, (Function0) this.$currentPlanExpiresAt, (Function0) this.$plan, $composer, $chunked);
@@ -116,7 +115,7 @@ public final class DispatchLambda implements app.callbacks.BinaryCallback {
                 return Unit.INSTANCE;
             // Any id outside 0–5 lands here, not only 6.
             default:
-                MembershipComponents.showFeatureRow((Modifier) this.$modifier, (Spec) this.$plan, (String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, $composer, $chunked);
+                MembershipComponents.showFeatureRow((g0.q_2) this.$modifier, (t0.f) this.$plan, (String) this.$currentPlanId, (String) this.$currentPlanExpiresAt, $composer, $chunked);
                 return Unit.INSTANCE;
         }
     }

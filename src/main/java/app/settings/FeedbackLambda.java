@@ -35,7 +35,7 @@ public final class FeedbackLambda implements app.callbacks.BinaryCallback {
         }
         if (this.$r8$classId == 1) {
             int $changed2 = ComposeUtils.updateChangedFlags(this.$$changed | 0x1);
-            FeedbackScreenKt.FeedbackRecordCard((FeedbackRecord) this.$source, $composer, $changed2);
+            FeedbackScreenKt.FeedbackRecordCard((FeedbackRecord) this.$source, (runtime.Composer) $composer, $changed2);
             return Unit.INSTANCE;
         }
         int $changed = ComposeUtils.updateChangedFlags(this.$$changed | 0x1);

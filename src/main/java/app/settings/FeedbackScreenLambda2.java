@@ -180,9 +180,9 @@ public final class FeedbackScreenLambda2 implements s4.f {
                             }
                             t4.i reference = (t4.i) remembered;
                             composer.p(false);
-                            FeedbackScreenKt.FeedbackContent(state, (s4.a_2) reference,
+                            FeedbackScreenKt.FeedbackContent(state, (app.callbacks.Function0) reference,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
-                                    padding), 16, 20), composer, 0);
+                                    padding), 16, 20), (runtime.Composer) composer, 0);
                             // This closes the outer group opened with 1047576550.
                             composer.p(false);
                         } else {
@@ -223,7 +223,7 @@ public final class FeedbackScreenLambda2 implements s4.f {
                             }
                             s4.c_2 onTypeChange = (s4.c_2) remembered;
                             composer.p(false);
-                            FeedbackScreenKt.ReplyInput(type, (I.j_2) primary, onTypeChange, composer, 384);
+                            FeedbackScreenKt.ReplyInput(type, (I.j_2) primary, (functions.Function1) onTypeChange, (runtime.Composer) composer, 384);
                             String hint = SectionLocalizer.pickLocalizedComposable("\u9009\u62e9\u53cd\u9988\u7c7b\u578b\u5e76\u63cf\u8ff0\u4f60\u7684\u60f3\u6cd5\uff0c\u6211\u4eec\u4f1a\u8ba4\u771f\u67e5\u770b\n\u6bcf\u4e00\u6761\u53cd\u9988\u3002",
                                     "Choose a feedback type and describe your idea. We read every submission.", composer);
                             g0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.j(base, horizontal, 10);

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.callbacks.UnaryCallback;
 import app.feedback.FeedbackScreenKt;
-import app.feedback.FeedbackSelection;
+import app.feedback.FeedbackType;
 import app.locale.AppLocaleList;
 import delegate.LocaleDelegate;
 import delegate.LocaleListCalls;
@@ -22,7 +22,7 @@ import tasks.SequentialRunner;
  * One setter class serves several states. The mode fixes the expected argument type, and a
  * mismatched argument throws ClassCastException.
  */
-public final class StateSetter implements UnaryCallback, app.callbacks.Function1 {
+public final class StateSetter implements UnaryCallback, app.callbacks.Function1, functions.Function1 {
 
     public final MutableState state;
     public final int mode;
@@ -68,7 +68,7 @@ public final class StateSetter implements UnaryCallback, app.callbacks.Function1
                 return Unit.INSTANCE;
             }
             case 2: {
-                FeedbackSelection selection = (FeedbackSelection) arg;
+                FeedbackType selection = (FeedbackType) arg;
                 Checks.checkParameter("it", selection);
                 DateTimeFormatter dateTimeFormatter = FeedbackScreenKt.dateFormatter;
                 this.state.setValue(selection);
