@@ -102,7 +102,7 @@ public final class Effects {
         composition.GroupComposer cp = c(composer);
         Object v = cp.sideRead("e");
         if (v instanceof SnapshotState) {
-            ((SnapshotState) v).setValue(value);
+            ((SnapshotState) v).setQuietly(value);
             return (SnapshotState) v;
         }
         SnapshotState s = new SnapshotState(value);

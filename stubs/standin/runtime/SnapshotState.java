@@ -29,6 +29,11 @@ public class SnapshotState implements U.Z_2 {
         }
     }
 
+    /** A write that no composition reads (rememberUpdatedState: effects read it later), so nothing recomposes. */
+    void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
     /** Kotlin's component1/component2 destructuring (val (v, set) = state). */
     public Object component1() {
         return getValue();

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    standin.compose.AnyScope a = standin.compose.Scope.INSTANCE;
+    // Its own object: Scope.INSTANCE is not yet set while Scope (a b_2) initializes this interface.
+    standin.compose.AnyScope a = new standin.compose.Scope("BoxScopeInstance");
     default standin.compose.AnyModifier a(Object p0, Object p1) {
         return standin.compose.Mod.from(standin.compose.Mod.from(this).then(p0));
     }

@@ -34,7 +34,9 @@ public class Host {
 
     public static void main(String[] args) {
         System.setProperty("cairnbook.host", "1");
-        System.exit(JUnitCore.runClasses(Host.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Host.class);
+        result.getFailures().forEach(f -> System.out.println("! " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -68,10 +70,14 @@ public class Host {
             System.out.println("> " + line.trim());
             try {
                 command(line.trim());
+                settle();
             } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage());
+                Throwable root = e;
+                while (root.getCause() != null) {
+                    root = root.getCause();
+                }
+                System.out.println("! " + root);
             }
-            settle();
             print();
         }
     }
