@@ -226,7 +226,7 @@ public abstract class PdfReaderScreen {
                 composer.b0(effect);
                 effectValue = effect;
             }
-            s4.c_2 effectCallback = (s4.c_2) effectValue;
+            Object effectCallback = effectValue;
             composer.p(false);
             U.d_2.e(unit, effectCallback, composer);
             H_2 measurePolicy = z.q_2.e(g0.b_2.e, false);
