@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Creates and configures the w2.f view, publishes it to $pageState, and starts loading the file
  * only when it exists.
  */
-public final class PdfViewFactory implements Function1 {
+public final class PdfViewFactory implements app.callbacks.Function1 {
     public final File file;
     public final long $fileSize;
     public final MutableState $pageState;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.android.HandlerContext;
  * Multi-purpose lambda. The kind field decides the runtime types of owner and argument, and each
  * branch casts them accordingly.
  */
-public final class ReaderActionLambda implements Function1 {
+public final class ReaderActionLambda implements app.callbacks.UnaryCallback {
     public final int kind;
     public final Object owner;
     public final Object argument;

@@ -335,7 +335,7 @@ public final class ScreenBuilder implements s4.f {
                                 lambda2 = activationLambda;
                             }
 
-                            t4.i onActivationCodeChange = (t4.i) lambda2;
+                            Object onActivationCodeChange = lambda2;
                             composer.p(false);
 
                             composer.R(950397886);
@@ -381,7 +381,7 @@ public final class ScreenBuilder implements s4.f {
                                 f1 = phoneLambda;
                             }
 
-                            t4.i onPhoneChange = (t4.i) f1;
+                            Object onPhoneChange = f1;
                             composer.p(false);
 
                             composer.R(950406179);
@@ -398,7 +398,7 @@ public final class ScreenBuilder implements s4.f {
                                 f2 = codeLambda;
                             }
 
-                            t4.i onCodeChange = (t4.i) f2;
+                            Object onCodeChange = f2;
                             composer.p(false);
 
                             composer.R(950408446);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * depends on the case, so the constructor arguments must be given in the order the chosen case
  * casts them.
  */
-public final class SectionActionLambda implements Function0 {
+public final class SectionActionLambda implements app.callbacks.Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -26,7 +26,9 @@ import app.chat.t5_2;
  * Runs one of several actions picked by kind. The type of payload depends on kind, and a
  * mismatched payload fails with a ClassCastException.
  */
-public final class SwitchAction implements s4.a_2 {
+public final class SwitchAction implements app.callbacks.Function0 {
+
+    public Object invoke() { return b(); }
 
     public final int kind;
     public final Object payload;
