@@ -102,31 +102,31 @@ public class Host {
         String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
             case "tap":
-                Fn.call(handler(find(rest), "onClick"));
+                Fn.call(handler(rest, "onClick"));
                 break;
             case "longpress":
-                Fn.call(handler(find(rest), "onLongClick"));
+                Fn.call(handler(rest, "onLongClick"));
                 break;
             case "type": {
                 int eq = rest.indexOf('=');
-                Fn.call(handler(find(rest.substring(0, eq).trim()), "onValueChange"), rest.substring(eq + 1).trim());
+                Fn.call(handler(rest.substring(0, eq).trim(), "onValueChange"), rest.substring(eq + 1).trim());
                 break;
             }
             case "toggle": {
-                UiNode n = find(rest);
-                Fn.call(handler(n, "onCheckedChange"), !Boolean.TRUE.equals(n.get("checked")));
+                UiNode n = find(rest, "onCheckedChange");
+                Fn.call(n.get("onCheckedChange"), !Boolean.TRUE.equals(n.get("checked")));
                 break;
             }
             case "slide": {
                 int eq = rest.lastIndexOf('=');
-                Fn.call(handler(find(rest.substring(0, eq).trim()), "onValueChange"),
+                Fn.call(handler(rest.substring(0, eq).trim(), "onValueChange"),
                         Float.parseFloat(rest.substring(eq + 1).trim()));
                 break;
             }
             case "drag": {
                 String[] w = rest.split(" ");
                 String words = String.join(" ", java.util.Arrays.copyOf(w, w.length - 2));
-                Fn.call(handler(find(words), "onDrag"), Float.parseFloat(w[w.length - 2]), Float.parseFloat(w[w.length - 1]));
+                Fn.call(handler(words, "onDrag"), Float.parseFloat(w[w.length - 2]), Float.parseFloat(w[w.length - 1]));
                 break;
             }
             case "back":
@@ -157,20 +157,27 @@ public class Host {
         }
     }
 
-    /** The first node whose text, description or label equals the words, else contains them. */
-    private static UiNode find(String words) {
+    /** The node holding the handler for the first node whose text, description or label equals the words
+     * (else contains them): the node itself or its nearest ancestor that has the handler. */
+    private static UiNode find(String words, String key) {
         List<UiNode> all = Composition.current().root().all();
+        boolean seen = false;
         for (boolean exact : new boolean[] {true, false}) {
             for (UiNode n : all) {
-                for (String key : new String[] {"text", "description", "label"}) {
-                    Object v = n.get(key);
+                for (String k : new String[] {"text", "description", "label"}) {
+                    Object v = n.get(k);
                     if (v != null && (exact ? v.toString().equals(words) : v.toString().contains(words))) {
-                        return n;
+                        seen = true;
+                        for (UiNode p = n; p != null; p = p.parent) {
+                            if (p.get(key) != null) {
+                                return p;
+                            }
+                        }
                     }
                 }
             }
         }
-        throw new IllegalArgumentException("nothing shows \"" + words + "\"");
+        throw new IllegalArgumentException(seen ? "no " + key + " at \"" + words + "\"" : "nothing shows \"" + words + "\"");
     }
 
     private static UiNode first(String kind) {
@@ -182,13 +189,7 @@ public class Host {
         throw new IllegalArgumentException("no " + kind + " on screen");
     }
 
-    /** The handler on the node or on its nearest ancestor that has one. */
-    private static Object handler(UiNode n, String key) {
-        for (UiNode p = n; p != null; p = p.parent) {
-            if (p.get(key) != null) {
-                return p.get(key);
-            }
-        }
-        throw new IllegalArgumentException("no " + key + " there");
+    private static Object handler(String words, String key) {
+        return find(words, key).get(key);
     }
 }
