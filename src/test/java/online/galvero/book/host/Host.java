@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import online.galvero.book.MainActivity;
 import standin.ai.AiEndpointServer;
 import standin.backend.BackendServer;
 import standin.keystore.AndroidKeyStoreProvider;
@@ -30,7 +31,9 @@ import standin.ui.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Host {
-    private static androidx.activity.ComponentActivity activity;
+    public static androidx.activity.ComponentActivity activity;
+    public static AiEndpointServer aiServer;
+    public static BackendServer backendServer;
 
     public static void main(String[] args) {
         System.setProperty("cairnbook.host", "1");
@@ -44,22 +47,7 @@ public class Host {
         if (System.getProperty("cairnbook.host") == null) {
             return;
         }
-        AiEndpointServer ai = AiEndpointServer.start(0);
-        BackendServer backend = BackendServer.start(0);
-        System.setProperty("cairnbook.backend.url", backend.baseUrl());
-        AndroidKeyStoreProvider.install(new File(RuntimeEnvironment.getApplication().getFilesDir(), "keystore.properties"));
-        System.out.println("AI endpoint stand-in: " + ai.baseUrl() + " (DashScope shape: " + ai.dashScopeBaseUrl()
-                + "), API key " + ai.apiKey() + "; backend stand-in: " + backend.baseUrl());
-        // By name: MainActivity joins the build when the route table does (README, files outside).
-        Class<? extends androidx.activity.ComponentActivity> main;
-        try {
-            main = Class.forName("online.galvero.book.MainActivity").asSubclass(androidx.activity.ComponentActivity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet (see the README's list of files outside).");
-            return;
-        }
-        activity = Robolectric.buildActivity(main).setup().get();
-        settle();
+        launch(true);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -69,8 +57,7 @@ public class Host {
             }
             System.out.println("> " + line.trim());
             try {
-                command(line.trim());
-                settle();
+                exec(line.trim());
             } catch (RuntimeException e) {
                 Throwable root = e;
                 while (root.getCause() != null) {
@@ -82,6 +69,45 @@ public class Host {
         }
     }
 
+    /** Starts the stand-in servers and MainActivity as the start command does; tests call it too. */
+    public static void launch(boolean say) throws Exception {
+        AiEndpointServer ai = AiEndpointServer.start(0);
+        BackendServer backend = BackendServer.start(0);
+        aiServer = ai;
+        backendServer = backend;
+        System.setProperty("cairnbook.backend.url", backend.baseUrl());
+        AndroidKeyStoreProvider.install(new File(RuntimeEnvironment.getApplication().getFilesDir(), "keystore.properties"));
+        if (say) {
+            System.out.println("AI endpoint stand-in: " + ai.baseUrl() + " (DashScope shape: " + ai.dashScopeBaseUrl()
+                    + "), API key " + ai.apiKey() + "; backend stand-in: " + backend.baseUrl());
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    /** Runs one command line (see the README's table), then lets the screen settle. */
+    public static void exec(String line) throws Exception {
+        command(line);
+        settle();
+    }
+
+    /** Whether some node on the current screen shows text, description or label containing the words. */
+    public static boolean shows(String words) {
+        for (UiNode n : Composition.current().root().all()) {
+            for (String k : new String[] {"text", "description", "label", "value"}) {
+                Object v = n.get(k);
+                if (v != null && v.toString().contains(words)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static String screen() {
+        return Composition.current().root().dump();
+    }
+
     private static void print() {
         System.out.println("----");
         System.out.print(Composition.current().root().dump());
@@ -89,7 +115,7 @@ public class Host {
     }
 
     /** Runs what the main looper holds (recompositions, effects) and gives background work a moment. */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
