@@ -8,6 +8,9 @@ public class Cards {
         return new app.theme.NodeColors();
     }
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
-        standin.compose.Ui.box("Card", p0, null, p5, p6, standin.compose.Scope.INSTANCE);
+        // The resting elevation is recorded ("elevation", whole dp): it is what sets a raised card apart.
+        Object modifier = p3 instanceof app.theme.NodeShape
+                ? standin.compose.Mod.with(p0, "elevation", Math.round(((app.theme.NodeShape) p3).elevation)) : p0;
+        standin.compose.Ui.box("Card", modifier, null, p5, p6, standin.compose.Scope.INSTANCE);
     }
 }

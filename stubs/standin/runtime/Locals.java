@@ -16,6 +16,10 @@ public final class Locals {
         Object config = context.getResources().getConfiguration();
         put(c, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "a", config);
         put(c, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalConfiguration", config);
+        // The host-owner locals are provided per composition: their computed defaults are kept in statics, which
+        // would hand a later activity (a later test in the same JVM) the first one's registry and view models.
+        if (context instanceof e.f) put(c, "c.f", "a", context);
+        if (context instanceof androidx.lifecycle.X_2) put(c, "standin.lifecycle.ViewModels", "LOCAL_OWNER", context);
     }
 
     private static void put(Composition c, String cls, String field, Object value) {

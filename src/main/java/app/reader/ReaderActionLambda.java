@@ -144,6 +144,8 @@ public final class ReaderActionLambda implements app.callbacks.UnaryCallback {
                 // Only nodes of type "knowledge" navigate. For example, document 7 and raw id 42
                 // give the route "knowledge/7/42".
                 if (node.type.equals("knowledge")) {
+                    // The opened node becomes the map's selection, so its branch is highlighted on return.
+                    ((DocumentViewModel) argument).selectNode(node.id);
                     String route = "knowledge/" + ((DocumentViewModel) argument).documentId + "/" + node.rawId;
                     NavController.navigate((NavController) owner, route, null, 6);
                 }

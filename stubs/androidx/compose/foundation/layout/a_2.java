@@ -19,8 +19,9 @@ public class a_2 {
     public static standin.compose.AnyModifier k(Object p0, float p1, float p2, int p3) {
         return standin.compose.Mod.from(p0);
     }
+    /** Modifier.offset(x, y) in dp: recorded as "offset" = "x,y" (whole dp) so a host can see where a node sits. */
     public static standin.compose.AnyModifier g(Object p0, float p1, float p2) {
-        return standin.compose.Mod.from(p0);
+        return standin.compose.Mod.with(p0, "offset", Math.round(p1) + "," + Math.round(p2));
     }
     public static standin.compose.AnyModifier c(Object p0, float p1) {
         return standin.compose.Mod.from(p0);

@@ -30,13 +30,15 @@ import online.galvero.book.data.local.AppDatabase_Impl;
 
 /**
  * Exposes the graph for one document, built from four Room queries, plus a selection that starts
- * empty.
+ * empty and is set when a node is opened from the map.
  */
 public final class DocumentViewModel extends ViewModel {
     public final KnowledgeRepository repository;
     public final long documentId;
     public final ReadOnlyStateFlow graphState;
     public final ReadOnlyStateFlow selectionState;
+    /** The node id (GraphNode.id) whose branch the map highlights, or null. */
+    private final MutableValueFlow selection;
 
     public DocumentViewModel(SavedStateHandle savedStateHandle, KnowledgeRepository repository) {
         super();
@@ -81,9 +83,15 @@ public final class DocumentViewModel extends ViewModel {
         // active for 5000 ms after the last subscriber leaves, so a short gap does not restart the
         // four queries.
         graphState = EntitlementsFactory.stateIn(new CombineFlow(flows, assembler), ViewModelKt.getViewModelScope(this), ReadyState.whileSubscribed(5000L, 2), GraphData.EMPTY);
-        // Selection starts as null, and only a read-only view of it is exposed.
+        // Selection starts as null, and only a read-only view of it is exposed; selectNode writes it.
         MutableValueFlow selection = EntitlementsFactory.mutableOf(null);
+        this.selection = selection;
         this.selectionState = new ReadOnlyStateFlow(selection);
+    }
+
+    /** Selects a node of the map: its branch (it and its ancestors) is highlighted. */
+    public final void selectNode(String nodeId) {
+        this.selection.setValue(nodeId);
     }
 
     /**

@@ -46,9 +46,7 @@ public final class NodeTapCallback implements BinaryCallback {
                     m0.c_2.g(position) + m0.c_2.g(amount) / zoom)));
             return f4.o_2.a;
         };
-        // The drag detector is the one the stand-ins offer now (detectDragGesturesAfterLongPress); the
-        // card's own gesture is detectDragGestures, with the same four callbacks.
-        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGesturesAfterLongPress(pointerInputScope, onDragStart,
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(pointerInputScope, onDragStart,
                 onDragEnd, onDragCancel, onDrag, continuation);
     }
 }
