@@ -1,5 +1,5 @@
 // Stand-in for Compose's providing of composition locals at the root (what ComposeView/AndroidComposeView provide):
-// the host activity as LocalContext and its configuration as LocalConfiguration, found by name so the runtime does
+// the host activity as LocalContext, its configuration as LocalConfiguration and its decor view as LocalView, found by name so the runtime does
 // not depend on the UI stand-ins; provide(...) for everything composed by one content function.
 package standin.runtime;
 
@@ -16,6 +16,11 @@ public final class Locals {
         Object config = context.getResources().getConfiguration();
         put(c, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "a", config);
         put(c, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalConfiguration", config);
+        // LocalView: the activity's own view tree (window focus, view tree observer), as in an activity's setContent.
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).getWindow() != null) {
+            put(c, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "f_2",
+                    ((android.app.Activity) context).getWindow().getDecorView());
+        }
     }
 
     private static void put(Composition c, String cls, String field, Object value) {

@@ -35,7 +35,7 @@ import online.galvero.book.data.remote.dto.MemberProfile;
 import t0.A_2;
 import t0.G_2;
 
-import ui.ButtonContentLambda;
+import app.reader.OcrButtonContent;
 
 import z.V_2;
 import z.W_2;
@@ -357,7 +357,7 @@ public final class MemberCardContent implements s4.e_2 {
             // 55% alpha.
             s.u_2 border = L6.a(borderWidth, n0.t_2.b(0.55F, accent));
             R.z_2 buttonColors = R.A_2.f(accent, composer);
-            c0.a_2 buttonContent = c0.f.b(-380459109, new ButtonContentLambda(1, isLoading), composer);
+            c0.a_2 buttonContent = c0.f.b(-380459109, new OcrButtonContent(1, isLoading), composer);
             // The button is disabled while loading. The content lambda gets the same flag, so the
             // spinner and the disabled state always agree.
             F0_2.i(onClick, buttonModifier, !isLoading, buttonShape, buttonColors, null, border, null, null, buttonContent, composer, 806879280, 416);

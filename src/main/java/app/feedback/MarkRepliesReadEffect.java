@@ -121,7 +121,7 @@ public final class MarkRepliesReadEffect extends SuspendLambda implements Functi
                 int capacity = Maps.mapCapacity(readVersions.size() + size);
                 LinkedHashSet<String> merged = new LinkedHashSet<>(capacity);
                 merged.addAll((Collection) readVersions);
-                MutableCollections.addAll(list, merged);
+                MutableCollections.addAll(merged, list);
                 // apply() writes asynchronously, so the entries may not be on disk yet when this
                 // returns.
                 editor.putStringSet("read_reply_versions", merged).apply();

@@ -34,6 +34,7 @@ public class Host {
     public static androidx.activity.ComponentActivity activity;
     public static AiEndpointServer aiServer;
     public static BackendServer backendServer;
+    public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     public static void main(String[] args) {
         System.setProperty("cairnbook.host", "1");
@@ -81,7 +82,18 @@ public class Host {
             System.out.println("AI endpoint stand-in: " + ai.baseUrl() + " (DashScope shape: " + ai.dashScopeBaseUrl()
                     + "), API key " + ai.apiKey() + "; backend stand-in: " + backend.baseUrl());
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
+    }
+
+    /** The next start of the app: the running MainActivity ends and a new one starts (same servers, same data). */
+    public static void restart() throws Exception {
+        controller.pause().stop().destroy();
+        start();
+    }
+
+    private static void start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
     }
 
@@ -173,6 +185,10 @@ public class Host {
                 bridge.getClass().getMethod("onTextSelected", String.class).invoke(bridge, rest);
                 break;
             }
+            case "sleep":
+                // Lets N seconds of app time pass (delays, countdowns) on the main looper's clock.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(rest)));
+                break;
             case "wait":
                 for (int i = 0; i < 30; i++) {
                     settle();
@@ -188,18 +204,30 @@ public class Host {
     private static UiNode find(String words, String key) {
         List<UiNode> all = Composition.current().root().all();
         boolean seen = false;
+        int firstSeen = -1;
         for (boolean exact : new boolean[] {true, false}) {
             for (UiNode n : all) {
                 for (String k : new String[] {"text", "description", "label"}) {
                     Object v = n.get(k);
                     if (v != null && (exact ? v.toString().equals(words) : v.toString().contains(words))) {
                         seen = true;
+                        if (firstSeen < 0) {
+                            firstSeen = all.indexOf(n);
+                        }
                         for (UiNode p = n; p != null; p = p.parent) {
                             if (p.get(key) != null) {
                                 return p;
                             }
                         }
                     }
+                }
+            }
+        }
+        // A field without a label of its own (BasicTextField): the first field after the text naming it.
+        if (seen && key.equals("onValueChange")) {
+            for (UiNode n : all.subList(firstSeen, all.size())) {
+                if (n.get(key) != null) {
+                    return n;
                 }
             }
         }
