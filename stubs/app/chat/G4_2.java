@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextUnit helpers (R8-merged name app.chat.G4_2): b(n) = n.sp, a(d) = d.sp,
-// d(value, type) = TextUnit(value, type) packing, c(unit) = isSpecified. A TextUnit packs its type in
+// d(value, type) = TextUnit(value, type) packing, c(unit) = isUnspecified (its caller throws
+// "Cannot perform operation for Unspecified type." when it holds). A TextUnit packs its type in
 // bits 32..39 (1 = sp, 2 = em, 0 = unspecified) and its value's float bits in the low 32 bits.
 package app.chat;
 
@@ -22,6 +23,6 @@ public final class G4_2 {
     }
 
     public static boolean c(long unit) {
-        return (unit & 0xFF00000000L) != 0;
+        return (unit & 0xFF00000000L) == 0;
     }
 }

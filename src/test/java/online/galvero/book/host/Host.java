@@ -168,9 +168,19 @@ public class Host {
                 break;
             }
             case "select": {
-                UiNode web = first("WebView");
-                Object bridge = web.get("bridge");
+                Object bridge = shadowOf(webView()).getJavascriptInterface("AndroidReader");
                 bridge.getClass().getMethod("onTextSelected", String.class).invoke(bridge, rest);
+                break;
+            }
+            case "page":
+                System.out.println(page());
+                break;
+            case "go":
+                navController().navigate(rest);
+                break;
+            case "node": {
+                String[] w = rest.split(" ", 2);
+                System.out.println("node " + addNode(Long.parseLong(w[0]), w[1]));
                 break;
             }
             case "wait":
@@ -190,7 +200,9 @@ public class Host {
         boolean seen = false;
         for (boolean exact : new boolean[] {true, false}) {
             for (UiNode n : all) {
-                for (String k : new String[] {"text", "description", "label"}) {
+                // A field is also found by the text it shows (README: "the field with that label (or showing that text)").
+                for (String k : key.equals("onValueChange") ? new String[] {"text", "description", "label", "value"}
+                        : new String[] {"text", "description", "label"}) {
                     Object v = n.get(k);
                     if (v != null && (exact ? v.toString().equals(words) : v.toString().contains(words))) {
                         seen = true;
@@ -204,6 +216,50 @@ public class Host {
             }
         }
         throw new IllegalArgumentException(seen ? "no " + key + " at \"" + words + "\"" : "nothing shows \"" + words + "\"");
+    }
+
+    /** The NavHost's controller: remembered in the current composition (MainActivity's rememberNavController). */
+    public static S1.D_2 navController() throws ReflectiveOperationException {
+        java.lang.reflect.Field f = Composition.class.getDeclaredField("slots");
+        f.setAccessible(true);
+        for (Object v : ((java.util.Map<?, ?>) f.get(Composition.current())).values()) {
+            if (v instanceof S1.D_2) {
+                return (S1.D_2) v;
+            }
+        }
+        throw new IllegalStateException("no NavController in the composition");
+    }
+
+    /** Asks the app's KnowledgeRepository for a node from the book's text (as the reader does): its id. */
+    public static long addNode(long documentId, String term) throws Exception {
+        Object app = activity.getApplication();
+        java.lang.reflect.Method get = null;
+        for (java.lang.reflect.Method m : app.getClass().getMethods()) {
+            if (m.getName().startsWith("getKnowledgeRepository")) {
+                get = m;
+            }
+        }
+        app.knowledge2.KnowledgeRepository repo = (app.knowledge2.KnowledgeRepository) get.invoke(app);
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repo.addRelatedNode(documentId, term, "fragment", null, null,
+                        (kotlin.coroutines.Continuation<? super app.knowledge2.ActionResult>) cont));
+        return result == null ? 0L : ((app.knowledge2.ActionResult) result).node.id;
+    }
+
+    /** The first WebView on screen (an AndroidView holding one). */
+    public static android.webkit.WebView webView() {
+        for (UiNode n : Composition.current().root().all()) {
+            if (n.get("view") instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) n.get("view");
+            }
+        }
+        throw new IllegalArgumentException("no WebView on screen");
+    }
+
+    /** What the first WebView shows: its base URL, then the text of the page it was last given. */
+    public static String page() {
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL d = shadowOf(webView()).getLastLoadDataWithBaseURL();
+        return d == null ? "(nothing loaded)" : d.baseUrl + "\n" + org.jsoup.Jsoup.parse(d.data).body().text();
     }
 
     private static UiNode first(String kind) {
