@@ -53,7 +53,9 @@ public final class ChatBottomBar extends t4.l_2 implements s4.e_2 {
             String sectionKey = sectionList.isEmpty() ? "basic" : ((ContentSection) sectionList.get(this.selectedIndex)).key;
             Object rememberedCancel = composer.G();
             if (rememberedCancel == U.m_2.a) {
-                rememberedCancel = new SettingsActionTask(this.selectedText, this.focusManager, this.revision, 4);
+                // Case 4 reads the focus manager as its owner, the selection as its source, the revision as
+                // its payload (the all-Object constructor keeps that order).
+                rememberedCancel = new SettingsActionTask((Object) this.focusManager, (Object) this.selectedText, (Object) this.revision, 4);
                 composer.b0(rememberedCancel);
             }
             new ComposePanel(text, rememberedCancel, sectionKey, new ChatActions(this.viewModel, 2, null), 2).invoke(composer, 0);

@@ -141,6 +141,11 @@ class KnowledgePageTest {
         useAi(Host.aiServer.baseUrl())
         val id = node("Entropy", mapOf("basic" to "Heat flows from hot to cold."))
         Host.exec("go knowledge/$doc/$id")
+        Host.exec("select hot to cold")
+        Host.exec("tap Cancel")
+        assertFalse(Host.screen(), Host.shows("Selected:"))
+        // The page stays loaded; only its selection is dropped.
+        assertTrue(org.robolectric.Shadows.shadowOf(Host.webView()).lastEvaluatedJavascript.contains("removeAllRanges()"))
         Host.exec("select heat flows")
         assertTrue(Host.screen(), Host.shows("Selected: heat flows"))
         Host.exec("tap Expand knowledge")
