@@ -1,11 +1,9 @@
-// Stand-in for activity-compose's LocalActivityResultRegistryOwner (minified c.f.a): the host activity when it is one.
+// Stand-in for activity-compose's LocalActivityResultRegistryOwner (minified c.f.a): provided by nobody here, so its
+// value is null and the caller finds the owner from LocalContext (the host activity), as the library's getter does.
 package c;
 
 public final class f {
-    public static final U.z_2 a = new U.z_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        android.content.Context ctx = standin.runtime.Composition.hostContext();
-        return ctx instanceof e.f ? ctx : null;
-    }, "LocalActivityResultRegistryOwner");
+    public static final U.z_2 a = new U.z_2((Object) null, "LocalActivityResultRegistryOwner");
 
     private f() {
     }

@@ -426,9 +426,17 @@ public final class Ui {
 
     /** An embedded Android view: made once by factory(context), updated by update(view) each pass. */
     public static void androidView(Object factory, Object modifier, Object update, Object composer) {
+        androidView(factory, modifier, null, update, composer);
+    }
+
+    /** The same; onRelease(view) runs when the view leaves the composition. */
+    public static void androidView(Object factory, Object modifier, Object onRelease, Object update, Object composer) {
         UiNode n = open("AndroidView", modifier);
         try {
-            Object view = remember(composer, 77, () -> Fn.call(factory, gc(composer).k(Locals.CONTEXT)));
+            EmbeddedView held = (EmbeddedView) remember(composer, 77,
+                    () -> new EmbeddedView(Fn.call(factory, gc(composer).k(Locals.CONTEXT))));
+            held.onRelease = onRelease;
+            Object view = held.view;
             n.set("view", view);
             if (view != null) {
                 n.set("viewClass", view.getClass().getSimpleName());
@@ -438,6 +446,23 @@ public final class Ui {
             }
         } finally {
             close();
+        }
+    }
+
+    /** An embedded view kept in the composition; released through onRelease when it leaves. */
+    static final class EmbeddedView implements standin.runtime.Composition.Forgettable {
+        final Object view;
+        Object onRelease;
+
+        EmbeddedView(Object view) {
+            this.view = view;
+        }
+
+        @Override
+        public void forgotten() {
+            if (onRelease != null && view != null) {
+                Fn.call(onRelease, view);
+            }
         }
     }
 }

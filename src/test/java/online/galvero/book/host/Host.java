@@ -64,6 +64,7 @@ public class Host {
                     root = root.getCause();
                 }
                 System.out.println("! " + root);
+                e.printStackTrace();
             }
             print();
         }
@@ -93,8 +94,9 @@ public class Host {
 
     /** Whether some node on the current screen shows text, description or label containing the words. */
     public static boolean shows(String words) {
+        showPages();
         for (UiNode n : Composition.current().root().all()) {
-            for (String k : new String[] {"text", "description", "label", "value"}) {
+            for (String k : new String[] {"text", "description", "label", "value", "page"}) {
                 Object v = n.get(k);
                 if (v != null && v.toString().contains(words)) {
                     return true;
@@ -109,6 +111,7 @@ public class Host {
     }
 
     private static void print() {
+        showPages();
         System.out.println("----");
         System.out.print(Composition.current().root().dump());
         System.out.println("----");
@@ -164,12 +167,17 @@ public class Host {
                     throw new IllegalArgumentException("no file " + rest);
                 }
                 b.j_2 registry = activity.e();
-                registry.dispatchResult(registry.latestPending(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+                if (!registry.dispatchResult(registry.latestPending(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)))) {
+                    throw new IllegalStateException("no document picker is open");
+                }
                 break;
             }
             case "select": {
-                UiNode web = first("WebView");
-                Object bridge = web.get("bridge");
+                // The page's selection script calls the JavaScript interface the app added to the WebView.
+                Object bridge = shadowOf(webView()).getJavascriptInterface("AndroidReader");
+                if (bridge == null) {
+                    throw new IllegalStateException("the WebView has no AndroidReader interface");
+                }
                 bridge.getClass().getMethod("onTextSelected", String.class).invoke(bridge, rest);
                 break;
             }
@@ -206,13 +214,29 @@ public class Host {
         throw new IllegalArgumentException(seen ? "no " + key + " at \"" + words + "\"" : "nothing shows \"" + words + "\"");
     }
 
-    private static UiNode first(String kind) {
+    /** The WebView embedded on the current screen. */
+    public static android.webkit.WebView webView() {
         for (UiNode n : Composition.current().root().all()) {
-            if (n.kind.equals(kind)) {
-                return n;
+            if (n.get("view") instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) n.get("view");
             }
         }
-        throw new IllegalArgumentException("no " + kind + " on screen");
+        throw new IllegalArgumentException("no WebView on screen");
+    }
+
+    /** Each embedded WebView's node shows the text of the page loaded into it (tags and scripts dropped). */
+    private static void showPages() {
+        for (UiNode n : Composition.current().root().all()) {
+            if (n.get("view") instanceof android.webkit.WebView) {
+                org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL page =
+                        shadowOf((android.webkit.WebView) n.get("view")).getLastLoadDataWithBaseURL();
+                if (page != null && page.data != null) {
+                    String text = page.data.replaceAll("(?s)<(script|style)[^>]*>.*?</\\1>", " ")
+                            .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+                    n.set("page", text.length() > 300 ? text.substring(0, 300) + "…" : text);
+                }
+            }
+        }
     }
 
     private static Object handler(String words, String key) {
