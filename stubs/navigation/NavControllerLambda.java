@@ -27,7 +27,7 @@ public final class NavControllerLambda implements s4.e_2 {
         if (kind != 5) {
             return f4.o_2.a;
         }
-        String title = app.ocr.H_2.d("\u4f1a\u5458\u4e2d\u5fc3", "Membership center", composer);
+        String title = app.ocr.LocalizedText.pickLocalizedComposable("\u4f1a\u5458\u4e2d\u5fc3", "Membership center", c);
         c.R(-1606403514);
         boolean navChanged = c.h(navController);
         Object onBackCached = c.G();
@@ -36,7 +36,7 @@ public final class NavControllerLambda implements s4.e_2 {
             c.b0(onBackCached);
         }
         c.p(false);
-        final String backLabel = app.ocr.H_2.d("\u8fd4\u56de", "Back", composer);
+        final String backLabel = app.ocr.LocalizedText.pickLocalizedComposable("\u8fd4\u56de", "Back", c);
         Ui.open("Row", null);
         try {
             R.F0_2.e(onBackCached, null, true, null, null, (s4.e_2) (iconComposer, iconChanged) -> {

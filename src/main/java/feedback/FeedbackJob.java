@@ -2,7 +2,7 @@ package feedback;
 
 import app.feedback.ChatUiState;
 import app.feedback.FeedbackViewModel;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class FeedbackJob extends l4.i implements s4.e_2 {
             } while (!vm.uiState.compareAndSet(value, ChatUiState.copy((ChatUiState) value, null, false, false, null, error, 0L, 0, 107)));
             return f4.o_2.a;
         }
-        String done = SectionLocalizer.pickLocalized(vm.context, "反馈已提交，感谢你的支持", "Feedback submitted. Thank you!");
+        String done = LocalizedText.pickLocalized(vm.context, "反馈已提交，感谢你的支持", "Feedback submitted. Thank you!");
         long now = System.currentTimeMillis();
         do {
             value = vm.uiState.getValue();

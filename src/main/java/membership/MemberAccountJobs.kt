@@ -1,6 +1,6 @@
 package membership
 
-import app.ocr.pickLocalized
+import app.ocr.LocalizedText
 import billing.BillingException
 import entitlement.Entitlements
 import kotlinx.coroutines.flow.update
@@ -22,7 +22,7 @@ suspend fun logoutJob(viewModel: LoginViewModel) {
             activationCode = "",
             isLoggingOut = false,
             message = result.exceptionOrNull()?.let(viewModel::errorMessage)
-                ?: viewModel.context.pickLocalized(chinese = "已退出登录", english = "Signed out."),
+                ?: LocalizedText.pickLocalized(viewModel.context, "已退出登录", "Signed out."),
         )
     }
 }
@@ -45,7 +45,7 @@ suspend fun redeemJob(viewModel: LoginViewModel, code: String) {
                     entitlements = entitlements,
                     activationCode = "",
                     isActivating = false,
-                    message = viewModel.context.pickLocalized(chinese = "兑换成功，会员权益已更新", english = "Code redeemed. Membership access updated."),
+                    message = LocalizedText.pickLocalized(viewModel.context, "兑换成功，会员权益已更新", "Code redeemed. Membership access updated."),
                 )
             },
             onFailure = { error ->

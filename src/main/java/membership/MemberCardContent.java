@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
 import java.util.ArrayList;
 
-import app.ocr.H_2;
+import app.ocr.LocalizedText;
 import app.ocr.I3;
 import app.ocr.J3_2;
 import app.ocr.W3_2;
@@ -212,7 +212,7 @@ public final class MemberCardContent implements s4.e_2 {
             // The check icon is fixed at 19 square and tinted with the shared success color used
             // by the badge text.
             x0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), MembershipComponents.darkColor, composer, 3504, 0);
-            String signedInLabel = H_2.d("\u5df2\u767b\u5f55", "Signed in", composer);
+            String signedInLabel = LocalizedText.pickLocalizedComposable("\u5df2\u767b\u5f55", "Signed in", composer);
             J_2 labelStyle = ((p3_2) composer.k(typographyLocal)).k;
             i3_2.b(signedInLabel, null, MembershipComponents.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                     65530);
@@ -265,7 +265,7 @@ public final class MemberCardContent implements s4.e_2 {
                 shieldIcon = builder.b();
                 W3_2.a = shieldIcon;
             }
-            MembershipComponents.showFeatureRow(planWeight, shieldIcon, H_2.d("\u5f53\u524d\u7b49\u7ea7", "Current plan", composer), planName, composer, 0);
+            MembershipComponents.showFeatureRow(planWeight, shieldIcon, LocalizedText.pickLocalizedComposable("\u5f53\u524d\u7b49\u7ea7", "Current plan", composer), planName, composer, 0);
             // The separator has 8 horizontal padding on each side, is borderWidth (1) wide and 54
             // tall.
             g0.q_2 separatorPadding = androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 2);
@@ -343,7 +343,7 @@ public final class MemberCardContent implements s4.e_2 {
                 calendarIcon = builder.b();
                 I3.a = calendarIcon;
             }
-            MembershipComponents.showFeatureRow(validityWeight, calendarIcon, H_2.d("\u6709\u6548\u671f\u81f3", "Valid until", composer), validUntil, composer, 0);
+            MembershipComponents.showFeatureRow(validityWeight, calendarIcon, LocalizedText.pickLocalizedComposable("\u6709\u6548\u671f\u81f3", "Valid until", composer), validUntil, composer, 0);
             // This closes the info row. The call at the end of the method closes the outer column.
             composer.p(true);
             boolean isLoading = this.loading;

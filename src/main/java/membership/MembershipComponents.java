@@ -47,7 +47,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import app.ocr.H_2;
+import app.ocr.LocalizedText;
 import app.ocr.U2_2;
 import app.ocr.U3_2;
 import app.ocr.X2_2;
@@ -140,15 +140,15 @@ public abstract class MembershipComponents {
         // Each branch opens its own composer.R key and closes it with composer.p(false). Keep
         // every new branch balanced the same way.
         composer.R(552161064);
-        planLabel = "Pro ".concat(H_2.d("\u4f1a\u5458", "Member", composer));
+        planLabel = "Pro ".concat(LocalizedText.pickLocalizedComposable("\u4f1a\u5458", "Member", composer));
         composer.p(false);
       } else if (normalizedLevel.equals("vip")) {
         composer.R(552162856);
-        planLabel = "VIP ".concat(H_2.d("\u4f1a\u5458", "Member", composer));
+        planLabel = "VIP ".concat(LocalizedText.pickLocalizedComposable("\u4f1a\u5458", "Member", composer));
         composer.p(false);
       } else {
         composer.R(552164614);
-        planLabel = H_2.d("\u514d\u8d39\u4f1a\u5458", "Free Member", composer);
+        planLabel = LocalizedText.pickLocalizedComposable("\u514d\u8d39\u4f1a\u5458", "Free Member", composer);
         composer.p(false);
       }
       String validUntilText;
@@ -156,7 +156,7 @@ public abstract class MembershipComponents {
       // gets the free label but still goes through the expiry branch.
       if (B4.m_2.g(profile.getMembershipLevel(), "free", true)) {
         composer.R(-62631546);
-        validUntilText = H_2.d("\u672a\u6fc0\u6d3b", "Not active", composer);
+        validUntilText = LocalizedText.pickLocalizedComposable("\u672a\u6fc0\u6d3b", "Not active", composer);
         composer.p(false);
       } else {
         String membershipExpiresAt = profile.getMembershipExpiresAt();
@@ -194,7 +194,7 @@ public abstract class MembershipComponents {
           }
         } else {
           composer.R(552172548);
-          validUntilText = H_2.d("\u672a\u6fc0\u6d3b", "Not active", composer);
+          validUntilText = LocalizedText.pickLocalizedComposable("\u672a\u6fc0\u6d3b", "Not active", composer);
           composer.p(false);
         }
       }
@@ -371,7 +371,7 @@ public abstract class MembershipComponents {
       Entitlement unlimitedTags = Entitlement.UNLIMITED_TAGS;
       Entitlements.isGranted(state.entitlements, unlimitedTags);
       composer.R(-2033886416);
-      String activateLabel = H_2.d("\u7acb\u5373\u6fc0\u6d3b", "Activate now", composer);
+      String activateLabel = LocalizedText.pickLocalizedComposable("\u7acb\u5373\u6fc0\u6d3b", "Activate now", composer);
       composer.p(false);
       // The button is enabled only when B4.f.x is false for the code and neither isActivating nor
       // isLoading is set.
@@ -1049,7 +1049,7 @@ public abstract class MembershipComponents {
       Entitlement unlimitedTags = Entitlement.UNLIMITED_TAGS;
       Entitlements.isGranted(state.entitlements, unlimitedTags);
       composer.R(1323964650);
-      String title = H_2.d("\u5347\u7ea7 Pro \u4f1a\u5458", "Upgrade to Pro", composer);
+      String title = LocalizedText.pickLocalizedComposable("\u5347\u7ea7 Pro \u4f1a\u5458", "Upgrade to Pro", composer);
       composer.p(false);
       S0_2 localTypography = q3_2.a;
       J_2 titleStyle = ((p3_2) composer.k(localTypography)).g;
@@ -1058,7 +1058,7 @@ public abstract class MembershipComponents {
           titleStyle, composer, 196992, 0, 65498);
       Entitlements.isGranted(state.entitlements, unlimitedTags);
       composer.R(1324460588);
-      String subtitle = H_2.d("\u89e3\u9501\u66f4\u9ad8\u6548\u7684\u5b66\u4e60\u4f53\u9a8c",
+      String subtitle = LocalizedText.pickLocalizedComposable("\u89e3\u9501\u66f4\u9ad8\u6548\u7684\u5b66\u4e60\u4f53\u9a8c",
           "Unlock a more efficient learning experience", composer);
       composer.p(false);
       J_2 subtitleStyle = ((p3_2) composer.k(localTypography)).k;

@@ -30,13 +30,13 @@ public final class MembershipSingletonContent implements s4.e_2, s4.f {
         g0.n_2 modifier = g0.n_2.e;
         switch (this.kind) {
             case 0:
-                R.i3_2.b(app.ocr.H_2.d("激活码", "Activation code", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.i3_2.b(app.ocr.LocalizedText.pickLocalizedComposable("激活码", "Activation code", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                R.i3_2.b(app.ocr.H_2.d("CBK + 6 位字母或数字", "CBK + 6 letters or digits", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.i3_2.b(app.ocr.LocalizedText.pickLocalizedComposable("CBK + 6 位字母或数字", "CBK + 6 letters or digits", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2:
-                R.i3_2.b(app.ocr.H_2.d("购买激活码", "Buy a code", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.i3_2.b(app.ocr.LocalizedText.pickLocalizedComposable("购买激活码", "Buy a code", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 3:
                 R.x0_2.b(app.ocr.X3.a, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), n0.t_2.d, composer, 432, 0);
@@ -45,16 +45,16 @@ public final class MembershipSingletonContent implements s4.e_2, s4.f {
                 R.A1.a(androidx.compose.foundation.layout.c_2.i(modifier, 28), n0.K_2.d(4284895464L), 2, 0L, 0, composer, 438, 24);
                 break;
             case 6:
-                R.i3_2.b(app.ocr.H_2.d("手机号", "Phone number", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.i3_2.b(app.ocr.LocalizedText.pickLocalizedComposable("手机号", "Phone number", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 7:
                 R.i3_2.b("+86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 8:
-                R.i3_2.b(app.ocr.H_2.d("验证码", "Verification code", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.i3_2.b(app.ocr.LocalizedText.pickLocalizedComposable("验证码", "Verification code", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                R.i3_2.b(app.ocr.H_2.d("输入激活码即可解锁 Pro 会员", "Enter an activation code to unlock Pro", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.i3_2.b(app.ocr.LocalizedText.pickLocalizedComposable("输入激活码即可解锁 Pro 会员", "Enter an activation code to unlock Pro", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return f4.o_2.a;

@@ -1,6 +1,6 @@
 package membership
 
-import app.ocr.pickLocalized
+import app.ocr.LocalizedText
 import entitlements.Entitlements
 import kotlinx.coroutines.flow.update
 
@@ -38,14 +38,14 @@ suspend fun phoneLoginJob(
                 member = profile,
                 isVerifyingCode = false,
                 message = if (refreshResult.isSuccess) {
-                    viewModel.context.pickLocalized(
-                        chinese = "手机号登录成功，会员权益已同步",
-                        english = "Phone sign-in successful. Membership access synced.",
+                    LocalizedText.pickLocalized(viewModel.context,
+                        "手机号登录成功，会员权益已同步",
+                        "Phone sign-in successful. Membership access synced.",
                     )
                 } else {
-                    viewModel.context.pickLocalized(
-                        chinese = "手机号登录成功，但权益同步失败，下次启动应用时将自动重试",
-                        english = "Phone sign-in succeeded, but access sync failed. It will retry the next time the app starts.",
+                    LocalizedText.pickLocalized(viewModel.context,
+                        "手机号登录成功，但权益同步失败，下次启动应用时将自动重试",
+                        "Phone sign-in succeeded, but access sync failed. It will retry the next time the app starts.",
                     )
                 },
             )

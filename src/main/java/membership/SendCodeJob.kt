@@ -1,7 +1,7 @@
 package membership
 
 import androidx.lifecycle.viewModelScope
-import app.ocr.pickLocalized
+import app.ocr.LocalizedText
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -23,9 +23,9 @@ suspend fun sendCodeJob(
                 isSendingCode = false,
                 verificationCode = "",
                 codeSentTo = phoneState.phoneNumber,
-                message = viewModel.context.pickLocalized(
-                    chinese = "验证码已发送，请在 ${result.expiresIn} 秒内填写",
-                    english = "Verification code sent. Enter it within ${result.expiresIn} seconds.",
+                message = LocalizedText.pickLocalized(viewModel.context,
+                    "验证码已发送，请在 ${result.expiresIn} 秒内填写",
+                    "Verification code sent. Enter it within ${result.expiresIn} seconds.",
                 ),
             )
         }

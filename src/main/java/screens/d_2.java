@@ -1,7 +1,7 @@
 package screens;
 
 import app.chat.ChatUi;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.reader.NavigationAction;
 
 /**
@@ -28,16 +28,16 @@ public final class d_2 implements s4.e_2 {
         String title;
         switch (this.kind) {
             case 2:
-                title = SectionLocalizer.pickLocalizedComposable("AI \u6a21\u578b\u8bbe\u7f6e", "AI model settings", $composer);
+                title = LocalizedText.pickLocalizedComposable("AI \u6a21\u578b\u8bbe\u7f6e", "AI model settings", $composer);
                 break;
             case 3:
-                title = SectionLocalizer.pickLocalizedComposable("\u8bbe\u7f6e", "Settings", $composer);
+                title = LocalizedText.pickLocalizedComposable("\u8bbe\u7f6e", "Settings", $composer);
                 break;
             case 4:
-                title = SectionLocalizer.pickLocalizedComposable("\u66f4\u65b0\u65e5\u5fd7", "Update log", $composer);
+                title = LocalizedText.pickLocalizedComposable("\u66f4\u65b0\u65e5\u5fd7", "Update log", $composer);
                 break;
             default:
-                title = SectionLocalizer.pickLocalizedComposable("\u9690\u79c1\u653f\u7b56", "Privacy policy", $composer);
+                title = LocalizedText.pickLocalizedComposable("\u9690\u79c1\u653f\u7b56", "Privacy policy", $composer);
                 break;
         }
         $composer.R(-1606403514);

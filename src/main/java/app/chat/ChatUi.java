@@ -37,7 +37,7 @@ public final class ChatUi {
         }
         U.d_2.T(composer, rowMaterialized, F0.i.c);
         // Back, then the title taking the free width, then the actions at the end.
-        V6.b(onBack, app.ocr.SectionLocalizer.pickLocalizedComposable("返回", "Back", composer), null, null, composer, 0);
+        V6.b(onBack, app.ocr.LocalizedText.pickLocalizedComposable("返回", "Back", composer), null, null, composer, 0);
         R.i3_2.b(title, z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         if (actions != null) {
             ((s4.f) actions).h(actionsScope, composer, Integer.valueOf(changed >> 6 & 0x70 | 6));

@@ -93,7 +93,7 @@ import shapes.RoundedCornerShapeKt;
 import strings.Strings;
 
 import support.FactoryProvider;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import support.TextRanges;
 import support.ViewModels;
 
@@ -403,7 +403,7 @@ public abstract class FeedbackScreenKt {
             } else if (chatUiState.errorMessage == null || !list.isEmpty()) {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(866168418);
-                    String emptyText = SectionLocalizer.pick("暂时还没有回复", "No replies yet", composer);
+                    String emptyText = LocalizedText.pickLocalizedComposable("暂时还没有回复", "No replies yet", composer);
                     Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0.0f, 80, 0.0f, 0.0f, 13);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(emptyText, emptyModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
@@ -451,29 +451,29 @@ public abstract class FeedbackScreenKt {
             if (iHashCode != 635806595) {
                 if (iHashCode == 671352751 && str.equals("商务合作")) {
                     composer.startReplaceGroup(-977714066);
-                    strD = SectionLocalizer.pick("商务合作", "Business inquiry", composer);
+                    strD = LocalizedText.pickLocalizedComposable("商务合作", "Business inquiry", composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-977712207);
-                    strD = SectionLocalizer.pick("功能优化", "Feature improvement", composer);
+                    strD = LocalizedText.pickLocalizedComposable("功能优化", "Feature improvement", composer);
                     composer.end(false);
                 }
             } else if (str.equals("使用咨询")) {
                 composer.startReplaceGroup(-977715924);
-                strD = SectionLocalizer.pick("使用咨询", "Usage question", composer);
+                strD = LocalizedText.pickLocalizedComposable("使用咨询", "Usage question", composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-977712207);
-                strD = SectionLocalizer.pick("功能优化", "Feature improvement", composer);
+                strD = LocalizedText.pickLocalizedComposable("功能优化", "Feature improvement", composer);
                 composer.end(false);
             }
         } else if (str.equals("Bug反馈")) {
             composer.startReplaceGroup(-977717687);
-            strD = SectionLocalizer.pick("Bug反馈", "Bug report", composer);
+            strD = LocalizedText.pickLocalizedComposable("Bug反馈", "Bug report", composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-977712207);
-            strD = SectionLocalizer.pick("功能优化", "Feature improvement", composer);
+            strD = LocalizedText.pickLocalizedComposable("功能优化", "Feature improvement", composer);
             composer.end(false);
         }
         composer.end(false);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.knowledge2.FeedbackRepository;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import flows.EntitlementsFactory;
 import flows.MutableStateFlow;
@@ -81,7 +81,7 @@ public final class FeedbackViewModel extends ViewModel {
         if (message != null && !B4.f.x(message)) {
             return message;
         }
-        return SectionLocalizer.pickLocalized(this.context, "请求失败，请稍后重试", "Request failed. Please try again.");
+        return LocalizedText.pickLocalized(this.context, "请求失败，请稍后重试", "Request failed. Please try again.");
     }
 
     /**

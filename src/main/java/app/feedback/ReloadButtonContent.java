@@ -12,7 +12,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 /**
  * Row content for the retry button, showing one of the two reload labels chosen through
@@ -32,7 +32,7 @@ public final class ReloadButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(SectionLocalizer.pick("重新加载", "Reload", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(LocalizedText.pickLocalizedComposable("重新加载", "Reload", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.chat.Clipping;
 import app.knowledge.Document;
 import app.ocr.IconHolder;
 import app.ocr.IconHolder2;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
@@ -284,7 +284,7 @@ public final class FileItemContent implements BinaryCallback {
                         String title = document.title;
                         // Both variants are built on every recomposition, and
                         // pickLocalizedComposable picks one of them using the composer.
-                        Texts.text(SectionLocalizer.pickLocalizedComposable(Concat.appendAndGet(builder, title,
+                        Texts.text(LocalizedText.pickLocalizedComposable(Concat.appendAndGet(builder, title,
                                 "\u201d\u53ca\u5176\u672c\u5730\u6587\u4ef6\u5c06\u88ab\u6c38\u4e45\u5220\u9664\u3002"),
                                 "\u201c" + title + "\u201d and its local file will be permanently deleted.", composer), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

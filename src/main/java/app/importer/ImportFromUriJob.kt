@@ -2,7 +2,7 @@ package app.importer
 
 import android.app.Application
 import android.net.Uri
-import app.ocr.LocalizedText as SectionLocalizer
+import app.ocr.LocalizedText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,7 +27,7 @@ internal class ImportFromUriJob(
                 state.value = ReadyState.INSTANCE
             } else {
                 state.value = ErrorState(
-                    SectionLocalizer.pickLocalized(
+                    LocalizedText.pickLocalized(
                         app,
                         "导入失败，不支持的文件格式",
                         "Import failed: unsupported file format",
@@ -37,7 +37,7 @@ internal class ImportFromUriJob(
         } catch (e: Exception) {
             // The exception message wins; generic text is used only when it is null.
             state.value = ErrorState(
-                e.message ?: SectionLocalizer.pickLocalized(app, "导入失败", "Import failed")
+                e.message ?: LocalizedText.pickLocalized(app, "导入失败", "Import failed")
             )
         }
     }

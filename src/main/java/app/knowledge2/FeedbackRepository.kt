@@ -3,7 +3,7 @@ package app.knowledge2
 import android.content.Context
 import android.content.SharedPreferences
 import api.ApiService
-import app.ocr.SectionLocalizer
+import app.ocr.LocalizedText
 import com.google.gson.Gson
 import online.galvero.book.data.remote.dto.ApiResponse
 import online.galvero.book.data.remote.dto.CreateFeedbackRequest
@@ -65,10 +65,10 @@ class FeedbackRepository(
             }.getOrNull()
                 ?.takeIf { it.isNotBlank() }
                 ?: parsed?.message?.takeIf { it.isNotBlank() }
-                ?: SectionLocalizer.pickLocalized(
+                ?: LocalizedText.pickLocalized(
                     context,
-                    chinese = "请求失败（HTTP ${code()}）",
-                    english = "Request failed (HTTP ${code()})"
+                    "请求失败（HTTP ${code()}）",
+                    "Request failed (HTTP ${code()})"
                 )
             throw IOException(backendMessage)
         }

@@ -16,7 +16,7 @@ import app.knowledge.ContentSection
 import app.knowledge.ExpansionTrace
 import app.knowledge.KnowledgeNode
 import app.knowledge.KnowledgeRelation
-import app.ocr.SectionLocalizer
+import app.ocr.LocalizedText
 import app.ocr.TextCleaner
 import app.settings2.SettingsRepository
 import com.google.gson.Gson
@@ -209,7 +209,7 @@ class KnowledgeRepository internal constructor(
                 val isOutgoing = relation.fromNodeId == focusNodeId
                 val targetId = if (isOutgoing) relation.toNodeId else relation.fromNodeId
                 val target = targetId?.let { nodeMap[it] }
-                val targetTerm = target?.term ?: doc?.title ?: SectionLocalizer.pickLocalized(context, "学习起点", "Starting point")
+                val targetTerm = target?.term ?: doc?.title ?: LocalizedText.pickLocalized(context, "学习起点", "Starting point")
                 RelatedNode(
                     relation.id,
                     relation.relationType,

@@ -3,7 +3,7 @@ package app.knowledge2
 import aiapi.AiApiService
 import app.ai.AiSettingsSync
 import app.ocr.AiRequestBuilder
-import app.ocr.SectionLocalizer
+import app.ocr.LocalizedText
 import aisupport.TermFormatter
 import android.content.Context
 import android.util.Log
@@ -56,7 +56,7 @@ internal class LearningMapAi(
             // Settings are refreshed before the saved values are read, so the request uses the
             // current configuration.
             dynamicAiConfig.refreshSettings()
-            val localizedSections = sections.mapTo(ArrayList()) { SectionLocalizer.localizeSection(context, it) }
+            val localizedSections = sections.mapTo(ArrayList()) { LocalizedText.localizeSection(context, it) }
             val locale = context.resources.configuration.locales[0]
             // Any language other than Chinese gets English prompts.
             val isEnglish = locale.language != "zh"
@@ -86,7 +86,7 @@ internal class LearningMapAi(
             throw e
         } catch (e: Exception) {
             Log.e("LearningMapAI", "Knowledge profile request crashed", e)
-            throw AiException(e.message ?: SectionLocalizer.pickLocalized(
+            throw AiException(e.message ?: LocalizedText.pickLocalized(
                 context,
                 "AI 请求失败，请检查网络或 API 配置",
                 "AI request failed. Check your network or API settings."
@@ -107,11 +107,11 @@ internal class LearningMapAi(
             // catch re-wraps this as AiException with the same message.
             if (imageBytes.isEmpty()) {
                 throw IllegalArgumentException(
-                    SectionLocalizer.pickLocalized(context, "框选图片为空，请重新框选", "The selected image is empty. Please select it again.")
+                    LocalizedText.pickLocalized(context, "框选图片为空，请重新框选", "The selected image is empty. Please select it again.")
                 )
             }
             dynamicAiConfig.refreshSettings()
-            val localizedSections = sections.mapTo(ArrayList()) { SectionLocalizer.localizeSection(context, it) }
+            val localizedSections = sections.mapTo(ArrayList()) { LocalizedText.localizeSection(context, it) }
             // The messages are built only when the request first reads them, after the config has
             // been assembled.
             val messages by lazy {
@@ -134,13 +134,13 @@ internal class LearningMapAi(
 
             val contentText = requestChatText(messages, config)
             return parseImageKnowledge(contentText, localizedSections)
-                ?: throw AiException(SectionLocalizer.pickLocalized(context, "AI 未能从图片中识别出有效知识点，请尝试 OCR 后再提交", "The AI could not identify valid knowledge from the image. Try OCR before submitting."))
+                ?: throw AiException(LocalizedText.pickLocalized(context, "AI 未能从图片中识别出有效知识点，请尝试 OCR 后再提交", "The AI could not identify valid knowledge from the image. Try OCR before submitting."))
         } catch (e: AiException) {
             Log.e("LearningMapAI", "Image knowledge profile generation failed: ${e.message}", e)
             throw e
         } catch (e: Exception) {
             Log.e("LearningMapAI", "Image knowledge profile request crashed", e)
-            throw AiException(e.message ?: SectionLocalizer.pickLocalized(context, "图片识别失败，请检查模型是否支持视觉输入", "Image recognition failed. Check whether the model supports vision input."))
+            throw AiException(e.message ?: LocalizedText.pickLocalized(context, "图片识别失败，请检查模型是否支持视觉输入", "Image recognition failed. Check whether the model supports vision input."))
         }
     }
 
@@ -209,12 +209,12 @@ internal class LearningMapAi(
             throw AiException(buildErrorMessage(call.code(), call.message(), errBody))
         }
 
-        val body = call.body() ?: throw AiException(SectionLocalizer.pickLocalized(context, "AI 返回为空，请稍后重试", "The AI returned an empty response. Please try again later."))
+        val body = call.body() ?: throw AiException(LocalizedText.pickLocalized(context, "AI 返回为空，请稍后重试", "The AI returned an empty response. Please try again later."))
         // Only the first choice is read.
         val content = body.choices?.firstOrNull()?.message?.content?.trim()
-            ?: throw AiException(SectionLocalizer.pickLocalized(context, "AI 没有返回正文，请稍后重试", "The AI did not return any content. Please try again later."))
+            ?: throw AiException(LocalizedText.pickLocalized(context, "AI 没有返回正文，请稍后重试", "The AI did not return any content. Please try again later."))
         if (content.isBlank()) {
-            throw AiException(SectionLocalizer.pickLocalized(context, "AI 返回正文为空，请稍后重试", "The AI returned empty content. Please try again later."))
+            throw AiException(LocalizedText.pickLocalized(context, "AI 返回正文为空，请稍后重试", "The AI returned empty content. Please try again later."))
         }
         return content
     }
@@ -241,7 +241,7 @@ internal class LearningMapAi(
             throw AiException(buildErrorMessage(call.code(), call.message(), errBody))
         }
 
-        val body = call.body() ?: throw AiException(SectionLocalizer.pickLocalized(context, "AI 返回为空，请稍后重试", "The AI returned an empty response. Please try again later."))
+        val body = call.body() ?: throw AiException(LocalizedText.pickLocalized(context, "AI 返回为空，请稍后重试", "The AI returned an empty response. Please try again later."))
         val dashScopeMessage = body.output?.choices?.firstOrNull()?.message
         val rawContent = dashScopeMessage?.content
         // A map without "text" gives null, which the isNullOrBlank check below also rejects.
@@ -253,7 +253,7 @@ internal class LearningMapAi(
             else -> rawContent.toString().trim()
         }
         if (content.isNullOrBlank()) {
-            throw AiException(SectionLocalizer.pickLocalized(context, "AI 返回正文为空，请稍后重试", "The AI returned empty content. Please try again later."))
+            throw AiException(LocalizedText.pickLocalized(context, "AI 返回正文为空，请稍后重试", "The AI returned empty content. Please try again later."))
         }
         return content
     }
@@ -302,11 +302,11 @@ internal class LearningMapAi(
 
         return KnowledgeProfile(
             definition.replace("\r\n", "\n").replace(Regex("\n{3,}"), "\n\n").trim().ifEmpty {
-                SectionLocalizer.pickLocalized(context, "${conceptName}是当前学习片段中需要进一步理解的知识点。", "$conceptName is a knowledge point from the current material that needs further explanation.")
+                LocalizedText.pickLocalized(context, "${conceptName}是当前学习片段中需要进一步理解的知识点。", "$conceptName is a knowledge point from the current material that needs further explanation.")
             },
             sections.associateBy({ it.key }, { section ->
                 (contentMap[section.key] ?: "").replace("\r\n", "\n").replace(Regex("\n{3,}"), "\n\n").trim().ifEmpty {
-                    SectionLocalizer.pickLocalized(context, "${conceptName}的${section.label}可以结合当前片段继续补充。", "More information about $conceptName can be added from the current context.")
+                    LocalizedText.pickLocalized(context, "${conceptName}的${section.label}可以结合当前片段继续补充。", "More information about $conceptName can be added from the current context.")
                 }
             })
         )
@@ -341,13 +341,13 @@ internal class LearningMapAi(
         val contentMap = sections.associateBy({ it.key }, { section ->
             firstTextField(knowledgeNode, section.label, section.key)
                 .replace("\r\n", "\n").replace(Regex("\n{3,}"), "\n\n").trim().ifEmpty {
-                    SectionLocalizer.pickLocalized(context, "可以结合图片中的结构、文字和关系理解 $conceptName 的${section.label}。", "Use the structures, text, and relationships in the image to understand $conceptName.")
+                    LocalizedText.pickLocalized(context, "可以结合图片中的结构、文字和关系理解 $conceptName 的${section.label}。", "Use the structures, text, and relationships in the image to understand $conceptName.")
                 }
         })
 
         val profile = KnowledgeProfile(
             definition.replace("\r\n", "\n").replace(Regex("\n{3,}"), "\n\n").trim().ifEmpty {
-                SectionLocalizer.pickLocalized(context, "$conceptName 是该框选图片所表达的核心知识点。", "$conceptName is the main concept represented by the selected image.")
+                LocalizedText.pickLocalized(context, "$conceptName 是该框选图片所表达的核心知识点。", "$conceptName is the main concept represented by the selected image.")
             },
             contentMap
         )
@@ -426,13 +426,13 @@ internal class LearningMapAi(
      */
     private fun buildFallbackProfile(term: String, sections: List<ContentSection>): KnowledgeProfile {
         return KnowledgeProfile(
-            SectionLocalizer.pickLocalized(
+            LocalizedText.pickLocalized(
                 context,
                 "$term 是学习过程中递归抽取出的知识点，后续可以继续补充各类学习内容。",
                 "$term is a knowledge point extracted during learning. More details can be added later."
             ),
             sections.associateBy({ it.key }, {
-                SectionLocalizer.pickLocalized(
+                LocalizedText.pickLocalized(
                     context,
                     "$term 的${it.label}可以结合原始上下文继续补充和展开。",
                     "More details about $term can be developed from the original context."
@@ -470,9 +470,9 @@ internal class LearningMapAi(
         }
 
         return if (finalMessage.isBlank()) {
-            SectionLocalizer.pickLocalized(context, "AI 请求失败：HTTP $httpCode", "AI request failed: HTTP $httpCode")
+            LocalizedText.pickLocalized(context, "AI 请求失败：HTTP $httpCode", "AI request failed: HTTP $httpCode")
         } else {
-            SectionLocalizer.pickLocalized(context, "AI 请求失败：HTTP $httpCode，$finalMessage", "AI request failed: HTTP $httpCode, $finalMessage")
+            LocalizedText.pickLocalized(context, "AI 请求失败：HTTP $httpCode，$finalMessage", "AI request failed: HTTP $httpCode, $finalMessage")
         }
     }
 
@@ -485,7 +485,7 @@ internal class LearningMapAi(
             throw AiException(buildErrorMessage(call.code(), call.message(), errBody))
         }
 
-        val body = call.body() ?: throw AiException(SectionLocalizer.pickLocalized(context, "AI 返回为空，请稍后重试", "The AI returned an empty response. Please try again later."))
+        val body = call.body() ?: throw AiException(LocalizedText.pickLocalized(context, "AI 返回为空，请稍后重试", "The AI returned an empty response. Please try again later."))
 
         var mergedText = ""
         // use closes the body on normal end, on break, and when onChunk or parsing throws.
@@ -538,7 +538,7 @@ internal class LearningMapAi(
         // A stream that ends with no text counts as a failure, even when the HTTP status was
         // successful.
         if (mergedText.isBlank()) {
-            throw AiException(SectionLocalizer.pickLocalized(context, "AI 没有返回标签正文，请稍后重试", "The AI did not return section content. Please try again later."))
+            throw AiException(LocalizedText.pickLocalized(context, "AI 没有返回标签正文，请稍后重试", "The AI did not return section content. Please try again later."))
         }
     }
 

@@ -3,7 +3,7 @@ package app.knowledge2
 import android.util.Log
 import app.knowledge.ContentSection
 import app.ocr.AiRequestBuilder
-import app.ocr.SectionLocalizer
+import app.ocr.LocalizedText
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
@@ -21,7 +21,7 @@ internal class SectionContentLoader(
             // key and model.
             settings.refreshSettings()
             val config = AiRequestConfig(settings.savedUrl, settings.savedKey, settings.savedModel)
-            val localized = SectionLocalizer.localizeSection(processor.context, store)
+            val localized = LocalizedText.localizeSection(processor.context, store)
             // Only the first locale counts; any language other than "zh" asks for translation.
             val needsTranslation = processor.context.resources.configuration.locales[0].language != "zh"
             val messages = AiRequestBuilder.buildSingleFieldMessages(title, content, source, localized, needsTranslation)
@@ -41,7 +41,7 @@ internal class SectionContentLoader(
             throw e
         } catch (e: Exception) {
             Log.e("LearningMapAI", "Section content stream crashed", e)
-            throw AiException(e.message ?: SectionLocalizer.pickLocalized(
+            throw AiException(e.message ?: LocalizedText.pickLocalized(
                 processor.context,
                 "标签内容加载失败，请检查网络或 API 配置",
                 "Could not load section content. Check your network or API settings.",

@@ -15,7 +15,7 @@ import app.ocr.TextRecognizerOptions
 import app.ocr.InputImage
 import app.ocr.OcrLogger
 import app.ocr.await
-import app.ocr.pickLocalized
+import app.ocr.LocalizedText
 import java.io.File
 import kotlin.math.ceil
 import kotlin.math.floor
@@ -31,7 +31,7 @@ class PdfCropper(
     suspend fun decodeAndRecognize(imageFile: File): Result<String> {
         return try {
             val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
-                ?: return Result.failure(IllegalArgumentException(context.pickLocalized("无法读取框选图片", "Could not read the selected image")))
+                ?: return Result.failure(IllegalArgumentException(LocalizedText.pickLocalized(context, "无法读取框选图片", "Could not read the selected image")))
             try {
                 Result.success(recognizeText(bitmap))
             } finally {
@@ -69,7 +69,7 @@ class PdfCropper(
         ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
             PdfRenderer(descriptor).use { renderer ->
                 if (pageIndex !in 0 until renderer.pageCount) {
-                    throw IllegalArgumentException(context.pickLocalized("无效的页面索引", "Invalid page index"))
+                    throw IllegalArgumentException(LocalizedText.pickLocalized(context, "无效的页面索引", "Invalid page index"))
                 }
                 renderer.openPage(pageIndex).use { page ->
                     // Render at twice the page size
@@ -102,7 +102,7 @@ class PdfCropper(
                         // Rejects inverted or zero-size regions, e.g. left and right both 0.5 give
                         // 612 and 612.
                         if (right - left <= 0 || bottom - top <= 0) {
-                            throw IllegalArgumentException(context.pickLocalized("框选区域无效", "Invalid selected region"))
+                            throw IllegalArgumentException(LocalizedText.pickLocalized(context, "框选区域无效", "Invalid selected region"))
                         }
                         return Bitmap.createBitmap(
                             pageBitmap,

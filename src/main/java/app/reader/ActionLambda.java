@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.feedback.FeedbackViewModel;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.settings.AiSettingsViewModel;
 import app.settings.Idle;
 import membership.LoginViewModel;
@@ -504,9 +504,9 @@ public final class ActionLambda extends t4.i implements app.callbacks.Function0 
                     MemberProfile member = membershipUiState.member;
                     Context context = loginViewModel2.context;
                     if (member == null) {
-                        loginViewModel2.showMessage(SectionLocalizer.pickLocalized(context, "请先登录 Cairnbook 账号", "Sign in to your Cairnbook account first"));
+                        loginViewModel2.showMessage(LocalizedText.pickLocalized(context, "请先登录 Cairnbook 账号", "Sign in to your Cairnbook account first"));
                     } else if (B4.f.x(code)) {
-                        loginViewModel2.showMessage(SectionLocalizer.pickLocalized(context, "请输入兑换码", "Enter a redemption code"));
+                        loginViewModel2.showMessage(LocalizedText.pickLocalized(context, "请输入兑换码", "Enter a redemption code"));
                     } else {
                         D4.A_2.q(androidx.lifecycle.L_2.i(loginViewModel2), null, null, new RedeemCoroutine(loginViewModel2, code, null), 3);
                     }
@@ -520,7 +520,7 @@ public final class ActionLambda extends t4.i implements app.callbacks.Function0 
                 // positive. A value of 0 or less allows it.
                 if (!membershipUiState2.isSendingCode && membershipUiState2.resendSeconds <= 0) {
                     if (!LoginViewModel.PHONE_PATTERN.c(membershipUiState2.phoneNumber)) {
-                        loginViewModel3.showMessage(SectionLocalizer.pickLocalized(loginViewModel3.context, "请输入有效的中国大陆手机号", "Enter a valid mainland China phone number."));
+                        loginViewModel3.showMessage(LocalizedText.pickLocalized(loginViewModel3.context, "请输入有效的中国大陆手机号", "Enter a valid mainland China phone number."));
                     } else {
                         // The loop exits only when j returns true. Each retry rebuilds the copy
                         // from a freshly read value, not from the earlier snapshot.
@@ -547,9 +547,9 @@ public final class ActionLambda extends t4.i implements app.callbacks.Function0 
                     boolean sentToCurrentPhone = t4.k_2.a(membershipUiState3.codeSentTo, membershipUiState3.phoneNumber);
                     Context context2 = loginViewModel4.context;
                     if (!sentToCurrentPhone) {
-                        loginViewModel4.showMessage(SectionLocalizer.pickLocalized(context2, "请先向当前手机号发送验证码", "Send a code to the current phone number first."));
+                        loginViewModel4.showMessage(LocalizedText.pickLocalized(context2, "请先向当前手机号发送验证码", "Send a code to the current phone number first."));
                     } else if (!LoginViewModel.CODE_PATTERN.c(membershipUiState3.verificationCode)) {
-                        loginViewModel4.showMessage(SectionLocalizer.pickLocalized(context2, "请输入 4 至 8 位数字验证码", "Enter the 4- to 8-digit verification code."));
+                        loginViewModel4.showMessage(LocalizedText.pickLocalized(context2, "请输入 4 至 8 位数字验证码", "Enter the 4- to 8-digit verification code."));
                     } else {
                         // This retries like the send-code loop, rebuilding from the latest value
                         // until j returns true.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import java.io.File;
 
 import app.chat.MathUtils;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.pdf.PdfCropper;
 import app.pdf.view.PdfReaderScreen;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class AreaSelectionAction implements Function0 {
                     // Either side under 36 px shows a toast and clears both points without
                     // searching pages.
                     if (rectF.width() < 36.0f || rectF.height() < 36.0f) {
-                        Toast.makeText(this.$context, SectionLocalizer.pickLocalized(this.$context, "请框选更大的区域", "Please select a larger area"), 0).show();
+                        Toast.makeText(this.$context, LocalizedText.pickLocalized(this.$context, "请框选更大的区域", "Please select a larger area"), 0).show();
                         this.$sectionState.setValue(null);
                         this.$viewState.setValue(null);
                         return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class AreaSelectionAction implements Function0 {
                     }
                     // On failure both points are cleared, so the user must drag again.
                     if (selection == null) {
-                        Toast.makeText(this.$context, SectionLocalizer.pickLocalized(this.$context, "请在当前页面内容上框选", "Please select an area within the current page"), 0).show();
+                        Toast.makeText(this.$context, LocalizedText.pickLocalized(this.$context, "请在当前页面内容上框选", "Please select an area within the current page"), 0).show();
                         this.$sectionState.setValue(null);
                         this.$viewState.setValue(null);
                     } else {

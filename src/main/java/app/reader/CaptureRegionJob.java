@@ -6,7 +6,7 @@ import android.widget.Toast;
 import java.io.File;
 
 import app.chat.ResultUtil;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 /** Leaves selection mode, then passes on the captured region's file path or shows the failure. */
 public final class CaptureRegionJob extends l4.i implements s4.e_2 {
@@ -87,7 +87,7 @@ public final class CaptureRegionJob extends l4.i implements s4.e_2 {
             // A failure without a message falls back to the localized prompt to select the region
             // again.
             if (message == null) {
-                message = SectionLocalizer.pickLocalized(
+                message = LocalizedText.pickLocalized(
                     this.context,
                     "截取区域失败，请重新框选",
                     "Could not capture the region. Please select it again."

@@ -1,6 +1,6 @@
 package app.reader
 
-import app.ocr.pickLocalized
+import app.ocr.LocalizedText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.io.File
@@ -23,8 +23,8 @@ class ConfirmRequestJob(
             val text = result.getOrNull()?.trim()
             val message = when {
                 result.isFailure -> result.exceptionOrNull()?.message
-                    ?: viewModel.context.pickLocalized("文字识别失败", "Text recognition failed")
-                text.isNullOrEmpty() -> viewModel.context.pickLocalized("未识别到文字", "No text was recognized")
+                    ?: LocalizedText.pickLocalized(viewModel.context, "文字识别失败", "Text recognition failed")
+                text.isNullOrEmpty() -> LocalizedText.pickLocalized(viewModel.context, "未识别到文字", "No text was recognized")
                 else -> null
             }
             if (message != null) {

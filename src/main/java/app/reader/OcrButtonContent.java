@@ -6,7 +6,7 @@ import R.p3_2;
 import R.q3_2;
 import R.x0_2;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.ocr.Y3;
 
 /**
@@ -92,12 +92,12 @@ public final class OcrButtonContent implements app.callbacks.Function3 {
                         String btn3;
                         if (isRecognizing) {
                             composer.R(6813524);
-                            btn3 = SectionLocalizer.pickLocalizedComposable("\u6b63\u5728\u8bc6\u522b\u6587\u5b57",
+                            btn3 = LocalizedText.pickLocalizedComposable("\u6b63\u5728\u8bc6\u522b\u6587\u5b57",
                                     "Recognizing text", composer);
                             composer.p(false);
                         } else {
                             composer.R(6917994);
-                            btn3 = SectionLocalizer.pickLocalizedComposable("OCR \u8f6c\u4e3a\u6587\u5b57",
+                            btn3 = LocalizedText.pickLocalizedComposable("OCR \u8f6c\u4e3a\u6587\u5b57",
                                     "Convert to text with OCR", composer);
                             composer.p(false);
                         }
@@ -121,7 +121,7 @@ public final class OcrButtonContent implements app.callbacks.Function3 {
                         composer.p(false);
                     } else {
                         composer.R(431506720);
-                        String label = SectionLocalizer.pickLocalizedComposable("\u9000\u51fa\u767b\u5f55", "Sign out",
+                        String label = LocalizedText.pickLocalizedComposable("\u9000\u51fa\u767b\u5f55", "Sign out",
                                 composer);
                         O0.J_2 labelStyle = ((p3_2) composer.k(q3_2.a)).h;
                         i3_2.b(label, null, 0L, 0L, null, T0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -54,7 +54,7 @@ public final class ReadFileBytes extends SuspendLambda implements Function2<Obje
             // A missing or non-regular file, such as a deleted temporary image, ends with a
             // localized message asking the user to select again.
             if (!file.isFile()) {
-                throw new IllegalArgumentException(SectionLocalizer.pickLocalized(this.viewModel.context, "框选图片已失效，请重新框选", "The selected image has expired. Please select it again.").toString());
+                throw new IllegalArgumentException(LocalizedText.pickLocalized(this.viewModel.context, "框选图片已失效，请重新框选", "The selected image has expired. Please select it again.").toString());
             }
             FileInputStream fileInputStream = new FileInputStream(file);
             byte[] bytes;

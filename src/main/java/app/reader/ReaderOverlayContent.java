@@ -9,7 +9,7 @@ import U.j0_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.ocr.V2_2;
 
 
@@ -219,7 +219,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         // This pairs with the header row emitted above, so the two language
                         // options that follow are children of the column, not the row.
                         $composer.p(true);
-                        String s3 = SectionLocalizer.pickLocalizedComposable("\u4e2d\u6587\uff08\u7b80\u4f53\uff09",
+                        String s3 = LocalizedText.pickLocalizedComposable("\u4e2d\u6587\uff08\u7b80\u4f53\uff09",
                                 "Chinese (Simplified)", $composer);
                         String s2 = (String) this.primary;
                         // Both checks are exact and case-sensitive. Any code other than "zh" or
@@ -243,7 +243,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                                 onChineseClick, $composer, 6);
                         F0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0F, 2), 0.0F,
                                 ((R.M_2) $composer.k(R.O.a)).B, $composer, 6, 2);
-                        String s = SectionLocalizer.pickLocalizedComposable("\u82f1\u8bed", "English", $composer);
+                        String s = LocalizedText.pickLocalizedComposable("\u82f1\u8bed", "English", $composer);
                         boolean equals = s2.equals("en");
                         $composer.R(713749015);
                         boolean invalid2 = $composer.f(onLanguageSelected);
@@ -317,7 +317,7 @@ public final class ReaderOverlayContent implements app.callbacks.Function3 {
                         app.callbacks.Function0 function02 = (app.callbacks.Function0) deleteAction;
                         $composer.p(false);
                         app.chat.V6.b(function02,
-                                SectionLocalizer.pickLocalizedComposable("\u5220\u9664\u8282\u70b9", "Delete node",
+                                LocalizedText.pickLocalizedComposable("\u5220\u9664\u8282\u70b9", "Delete node",
                                         $composer),
                                 null, ai.knowledge.ui.KnowledgeComposables.statusMessagesContent, $composer, 3072);
                     }

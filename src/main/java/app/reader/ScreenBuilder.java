@@ -23,7 +23,7 @@ import app.chat.V6;
 import membership.LoginViewModel;
 import membership.MembershipComponents;
 import membership.MembershipUiState;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.settings.AiSettingsContent;
 import app.settings.FeedbackScreenLambda;
 import app.settings.SettingsActionTask;
@@ -80,7 +80,7 @@ public final class ScreenBuilder implements s4.f {
 
                     V6.b(
                         action,
-                        SectionLocalizer.pickLocalizedComposable("思维导图", "Mind map", composer),
+                        LocalizedText.pickLocalizedComposable("思维导图", "Mind map", composer),
                         null,
                         ReaderLambdas.attachImageLambda,
                         composer,
@@ -207,7 +207,7 @@ public final class ScreenBuilder implements s4.f {
                     DateTimeFormatter fmt = FeedbackScreenKt.dateFormatter;
 
                     i3_2.b(
-                        SectionLocalizer.pickLocalizedComposable(
+                        LocalizedText.pickLocalizedComposable(
                             ((Boolean) state.getValue()).booleanValue() ? "写反馈" : "回复列表",
                             ((Boolean) state.getValue()).booleanValue() ? "Write" : "Replies",
                             composer

@@ -22,7 +22,7 @@ import app.callbacks.Callback;
 
 import app.knowledge.Document;
 import app.knowledge.GraphData;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.chat.ChatUi;
 import app.importer.ComposableLambdas;
 import app.importer.DocumentViewModel;
@@ -200,23 +200,23 @@ public final class ScreenContentLambda implements BinaryCallback {
                     }
                     NodeUpdater.set(x2, innerModifier, setModifier);
 
-                    String welcome = SectionLocalizer.pick("\u6b22\u8fce\u4f7f\u7528 Cairnbook", "Welcome to Cairnbook", x2);
+                    String welcome = LocalizedText.pickLocalizedComposable("\u6b22\u8fce\u4f7f\u7528 Cairnbook", "Welcome to Cairnbook", x2);
                     LocalKey typeScaleLocal = TypeScaleLocal.current;
                     TextAppearance titleStyle = ((TypeScale) x2.consume(typeScaleLocal)).titleStyle;
                     TextBlock.draw(welcome, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, x2,
                             196608, 0, 65502);
-                    TextBlock.draw(SectionLocalizer.pick("\u5728\u5f00\u59cb\u4f7f\u7528\u524d\uff0c\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u300a\u9690\u79c1\u653f\u7b56\u300b\u3002\u5e94\u7528\u4f1a\u5728\u8bbe\u5907\u672c\u5730\u4fdd\u5b58\u4f60\u5bfc\u5165\u7684\u8d44\u6599\u548c\u5b66\u4e60\u8bb0\u5f55\uff1b\u5f53\u4f60\u4f7f\u7528 AI\u3001\u610f\u89c1\u53cd\u9988\u3001\u624b\u673a\u53f7\u4f1a\u5458\u8ba4\u8bc1\u3001\u5151\u6362\u7801\u6216\u4fdd\u6301\u4f1a\u5458\u767b\u5f55\u65f6\uff0c\u76f8\u5173\u4fe1\u606f\u4f1a\u6309\u9700\u53d1\u9001\u5230\u5bf9\u5e94\u670d\u52a1\u3002",
+                    TextBlock.draw(LocalizedText.pickLocalizedComposable("\u5728\u5f00\u59cb\u4f7f\u7528\u524d\uff0c\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u300a\u9690\u79c1\u653f\u7b56\u300b\u3002\u5e94\u7528\u4f1a\u5728\u8bbe\u5907\u672c\u5730\u4fdd\u5b58\u4f60\u5bfc\u5165\u7684\u8d44\u6599\u548c\u5b66\u4e60\u8bb0\u5f55\uff1b\u5f53\u4f60\u4f7f\u7528 AI\u3001\u610f\u89c1\u53cd\u9988\u3001\u624b\u673a\u53f7\u4f1a\u5458\u8ba4\u8bc1\u3001\u5151\u6362\u7801\u6216\u4fdd\u6301\u4f1a\u5458\u767b\u5f55\u65f6\uff0c\u76f8\u5173\u4fe1\u606f\u4f1a\u6309\u9700\u53d1\u9001\u5230\u5bf9\u5e94\u670d\u52a1\u3002",
                                     "Before continuing, please read and accept the Privacy Policy. Imported documents and learning records are stored on your device. When you use AI, feedback, phone-based membership verification, redemption codes, or remain signed in, relevant information is sent to the applicable service as needed.",
                                     x2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) x2.consume(typeScaleLocal)).bodyStyle, x2, 0, 0, 65534);
-                    String ocrNotice = SectionLocalizer.pick("OCR \u4f7f\u7528 Google ML Kit \u5728\u8bbe\u5907\u7aef\u5904\u7406\u6587\u5b57\u3002\u8be5 SDK \u53ef\u80fd\u5411 Google \u53d1\u9001\u8bbe\u5907\u3001\u5e94\u7528\u3001\u5b89\u88c5\u6807\u8bc6\u53ca\u6027\u80fd\u4f7f\u7528\u6307\u6807\uff0c\u7528\u4e8e\u8bca\u65ad\u548c\u5206\u6790\uff1b\u4e0d\u4f1a\u4e0a\u4f20\u7528\u4e8e OCR \u7684\u56fe\u7247\u6216\u8bc6\u522b\u7ed3\u679c\u3002",
+                    String ocrNotice = LocalizedText.pickLocalizedComposable("OCR \u4f7f\u7528 Google ML Kit \u5728\u8bbe\u5907\u7aef\u5904\u7406\u6587\u5b57\u3002\u8be5 SDK \u53ef\u80fd\u5411 Google \u53d1\u9001\u8bbe\u5907\u3001\u5e94\u7528\u3001\u5b89\u88c5\u6807\u8bc6\u53ca\u6027\u80fd\u4f7f\u7528\u6307\u6807\uff0c\u7528\u4e8e\u8bca\u65ad\u548c\u5206\u6790\uff1b\u4e0d\u4f1a\u4e0a\u4f20\u7528\u4e8e OCR \u7684\u56fe\u7247\u6216\u8bc6\u522b\u7ed3\u679c\u3002",
                             "OCR uses Google ML Kit for on-device processing. The SDK may send device, app, installation identifier, performance, and usage metrics to Google for diagnostics and analytics; OCR images and recognized text are not uploaded.",
                             x2);
                     TextAppearance ocrStyle = ((TypeScale) x2.consume(typeScaleLocal)).captionStyle;
                     LocalKey paletteLocal = PaletteLocal.current;
                     TextBlock.draw(ocrNotice, null, ((Palette) x2.consume(paletteLocal)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ocrStyle, x2, 0, 0, 65530);
-                    String clipboardNotice = SectionLocalizer.pick("\u4f1a\u5458\u4e2d\u5fc3\u4f1a\u5728\u5151\u6362\u7801\u8f93\u5165\u6846\u4e3a\u7a7a\u65f6\u8bfb\u53d6\u526a\u8d34\u677f\uff0c\u4ec5\u5728\u672c\u5730\u8bc6\u522b\u6307\u5b9a\u683c\u5f0f\u7684\u5151\u6362\u7801\uff1b\u70b9\u51fb\u8d2d\u4e70\u4f1a\u8df3\u8f6c\u5230\u6dd8\u5b9d App \u6216\u6d4f\u89c8\u5668\u3002\u5b8c\u6574\u89c4\u5219\u8bf7\u67e5\u770b\u9690\u79c1\u653f\u7b56\u7b2c 7 \u8282\u3002",
+                    String clipboardNotice = LocalizedText.pickLocalizedComposable("\u4f1a\u5458\u4e2d\u5fc3\u4f1a\u5728\u5151\u6362\u7801\u8f93\u5165\u6846\u4e3a\u7a7a\u65f6\u8bfb\u53d6\u526a\u8d34\u677f\uff0c\u4ec5\u5728\u672c\u5730\u8bc6\u522b\u6307\u5b9a\u683c\u5f0f\u7684\u5151\u6362\u7801\uff1b\u70b9\u51fb\u8d2d\u4e70\u4f1a\u8df3\u8f6c\u5230\u6dd8\u5b9d App \u6216\u6d4f\u89c8\u5668\u3002\u5b8c\u6574\u89c4\u5219\u8bf7\u67e5\u770b\u9690\u79c1\u653f\u7b56\u7b2c 7 \u8282\u3002",
                             "When the redemption-code field is empty, the Membership Center reads the clipboard only to detect a code of the specified format locally. Buying a code opens Taobao or a browser. See Section 7 of the full policy.",
                             x2);
                     TextAppearance clipboardStyle = ((TypeScale) x2.consume(typeScaleLocal)).captionStyle;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements BinaryCallback {
             case 2:
                 Composer x3 = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !x3.isSkipping()) {
-                    String tagTitle = SectionLocalizer.pick("标签设置", "Tag settings", x3);
+                    String tagTitle = LocalizedText.pickLocalizedComposable("标签设置", "Tag settings", x3);
                     x3.startReplaceGroup(364100086);
                     S1.D_2 owner = (S1.D_2) stateValue;
                     boolean ownerChanged = x3.changed(owner);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements BinaryCallback {
             case 3:
                 Composer x4 = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !x4.isSkipping()) {
-                    String noteTitle = SectionLocalizer.pick("知识笔记", "Knowledge note", x4);
+                    String noteTitle = LocalizedText.pickLocalizedComposable("知识笔记", "Knowledge note", x4);
                     ChatViewModel noteUi = (ChatViewModel) stateValue;
                     MutableState mutableState = (MutableState) holderValue;
                     Callback callback = (Callback) extraValue;
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements BinaryCallback {
                     // An empty graph title falls back to the localized "Mind map" label. A null
                     // title would throw here, because length() is called without a check.
                     if (str.length() == 0) {
-                        str = SectionLocalizer.pick("思维导图", "Mind map", x6);
+                        str = LocalizedText.pickLocalizedComposable("思维导图", "Mind map", x6);
                     }
                     x6.endGroup(false);
                     // This second replace group keeps the title lookup and the remembered

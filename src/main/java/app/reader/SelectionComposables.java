@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.ocr.M3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,14 +49,14 @@ public final class SelectionComposables implements Function2 {
                 } else {
                     // Both labels are passed to the localizer, so the shown text follows the
                     // current language. The same applies to each label below.
-                    x0_2.Icon(M3_2.a(), SectionLocalizer.pickLocalizedComposable("取消框选", "Cancel selection", composer), null, 0L, composer, 0, 12);
+                    x0_2.Icon(M3_2.a(), LocalizedText.pickLocalizedComposable("取消框选", "Cancel selection", composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.Text(SectionLocalizer.pickLocalizedComposable("框选内容", "Select content", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i3_2.Text(LocalizedText.pickLocalizedComposable("框选内容", "Select content", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -135,7 +135,7 @@ public final class SelectionComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.Text(SectionLocalizer.pickLocalizedComposable("识别到的文字", "Recognized text", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i3_2.Text(LocalizedText.pickLocalizedComposable("识别到的文字", "Recognized text", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.knowledge.ContentSection;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.settings.ParagraphReorderAction;
 import app.settings.PolicySectionList;
 import app.settings.SectionActionLambda;
@@ -141,12 +141,12 @@ public final class SelectionContentLambda implements s4.e_2 {
                             throw new D4.q_2();
                         }
                         composer.R(-1633966141);
-                        String regionTitle = SectionLocalizer.pickLocalizedComposable("框选区域", "Selected region", composer);
+                        String regionTitle = LocalizedText.pickLocalizedComposable("框选区域", "Selected region", composer);
                         O0.J_2 titleStyle = ((p3_2) composer.k(q3_2.a)).m;
                         i3_2.b(regionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         File file = new File(((ImageSelection) actionState).filePath);
-                        String previewDescription = SectionLocalizer.pickLocalizedComposable("框选区域预览", "Selected region preview", composer);
+                        String previewDescription = LocalizedText.pickLocalizedComposable("框选区域预览", "Selected region preview", composer);
                         g0.q_2 previewModifier = l3.O5_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 96, 220), F.e_2.a(10));
                         composer.S(1451072229);
                         z_2 transform = j2.n_2.y;
@@ -193,7 +193,7 @@ public final class SelectionContentLambda implements s4.e_2 {
                     // The spacer and disclaimer are shown for both selection kinds, so the notice
                     // always precedes the send button.
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    String disclaimer = SectionLocalizer.pickLocalizedComposable("继续操作会将所选内容发送到你配置的第三方 AI 服务，并生成带有 AI 标识的内容。", "Continuing sends the selection to your configured third-party AI service and creates labeled AI-generated content.", composer);
+                    String disclaimer = LocalizedText.pickLocalizedComposable("继续操作会将所选内容发送到你配置的第三方 AI 服务，并生成带有 AI 标识的内容。", "Continuing sends the selection to your configured third-party AI service and creates labeled AI-generated content.", composer);
                     O0.J_2 body = ((p3_2) composer.k(q3_2.a)).l;
                     S0_2 colorScheme = R.O.a;
                     i3_2.b(disclaimer, null, ((R.M_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
@@ -262,7 +262,7 @@ public final class SelectionContentLambda implements s4.e_2 {
                     U.T_2 emptyMarker = U.m_2.a;
                     if (empty) {
                         composer.R(-1834738557);
-                        String emptyStateMessage = SectionLocalizer.pickLocalizedComposable("当前还没有内容标签，请新增至少一个标签。", "There are no content tags. Add at least one tag.", composer);
+                        String emptyStateMessage = LocalizedText.pickLocalizedComposable("当前还没有内容标签，请新增至少一个标签。", "There are no content tags. Add at least one tag.", composer);
                         g0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.j(modifier, 20, 28);
                         O0.J_2 body = ((p3_2) composer.k(q3_2.a)).j;
                         i3_2.b(emptyStateMessage, messageModifier, ((R.M_2) composer.k(R.O.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65528);
@@ -284,7 +284,7 @@ public final class SelectionContentLambda implements s4.e_2 {
                             // Each row's group is keyed by the section key, so remembered
                             // callbacks follow a section when the list is reordered.
                             composer.P(-112153470, contentSection.key);
-                            ContentSection section = SectionLocalizer.localizeSectionComposable(contentSection, composer);
+                            ContentSection section = LocalizedText.localizeSectionComposable(contentSection, composer);
                             // The first row cannot move up. For a three-item list, index 0 gives
                             // canMoveUp false, and moving down is allowed while index is below
                             // g4.m_2.e(list).
@@ -403,7 +403,7 @@ public final class SelectionContentLambda implements s4.e_2 {
                     composer.p(false);
                     x0_2.b(iconForModel, null, iconModifier, blackColor, composer, 432, 0);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
-                    String addTagLabel = SectionLocalizer.pickLocalizedComposable("新增标签", "Add tag", composer);
+                    String addTagLabel = LocalizedText.pickLocalizedComposable("新增标签", "Add tag", composer);
                     composer.R(-112033994);
                     long blackColor2 = enabled ? SettingsScreenKt.BlackColor : ((R.M_2) composer.k(colorScheme)).A;
                     composer.p(false);

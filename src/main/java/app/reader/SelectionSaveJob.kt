@@ -2,7 +2,7 @@ package app.reader
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.ocr.SectionLocalizer
+import app.ocr.LocalizedText
 import app.pdf.PdfCropper
 import U.Z_2
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +58,7 @@ class SelectionSaveJob(
                     if (!ok) {
                         file.delete()
                         throw IllegalStateException(
-                            SectionLocalizer.pickLocalized(
+                            LocalizedText.pickLocalized(
                                 loader.context,
                                 "\u6846\u9009\u56fe\u7247\u4fdd\u5b58\u5931\u8d25",
                                 "Could not save the selected image",

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.ocr.G3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class SendButtonContent implements Function3 {
                 } else {
                     x0_2.Icon(G3_2.a(), null, c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, c_2.i(Modifier.Companion, 8));
-                    i3_2.Text(SectionLocalizer.pickLocalizedComposable("发送至 AI 并展开", "Send to AI and expand", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i3_2.Text(LocalizedText.pickLocalizedComposable("发送至 AI 并展开", "Send to AI and expand", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class SendButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.Text(SectionLocalizer.pickLocalizedComposable("取消", "Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i3_2.Text(LocalizedText.pickLocalizedComposable("取消", "Cancel", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

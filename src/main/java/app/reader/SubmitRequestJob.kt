@@ -1,7 +1,7 @@
 package app.reader
 
 import app.entitlement.QuotaExceededException
-import app.ocr.pickLocalized
+import app.ocr.LocalizedText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +31,7 @@ class SubmitRequestJob(
                 else -> null to ""
             }
             if (result == null) {
-                ErrorState(viewModel.context.pickLocalized("未能生成知识点", "Could not create a knowledge point"))
+                ErrorState(LocalizedText.pickLocalized(viewModel.context, "未能生成知识点", "Could not create a knowledge point"))
             } else {
                 // The selection has been used: its temporary image goes and the panel closes.
                 if (viewModel.pendingRequest.value == request) {
@@ -45,7 +45,7 @@ class SubmitRequestJob(
         } catch (e: QuotaExceededException) {
             IdleState.busy
         } catch (e: Exception) {
-            ErrorState(e.message ?: viewModel.context.pickLocalized("请求失败", "The request failed"))
+            ErrorState(e.message ?: LocalizedText.pickLocalized(viewModel.context, "请求失败", "The request failed"))
         }
         viewModel.submitState.value = state
     }

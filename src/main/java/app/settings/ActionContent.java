@@ -10,7 +10,7 @@ import membership.MembershipUiState;
 import app.feedback.ChatUiState;
 import app.feedback.FeedbackScreenKt;
 import app.knowledge.ContentSection;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
@@ -56,7 +56,7 @@ public final class ActionContent implements s4.f {
                     // A positive countdown shows as seconds, so 30 gives "30s". Zero or below
                     // shows the Send code label.
                     if (!(sec > 0)) {
-                        str2 = SectionLocalizer.pickLocalizedComposable("\u83B7\u53D6\u9A8C\u8BC1\u7801", "Send code", c);
+                        str2 = LocalizedText.pickLocalizedComposable("\u83B7\u53D6\u9A8C\u8BC1\u7801", "Send code", c);
                     } else {
                         str2 = sec + "s";
                     }
@@ -76,7 +76,7 @@ public final class ActionContent implements s4.f {
                 ChatUiState fState = (ChatUiState) ((U.Z_2) state).getValue();
                 if (!fState.submitting) {
                     c.R(-1539430375);
-                    i3_2.b(SectionLocalizer.pickLocalizedComposable("\u63D0\u4EA4\u53CD\u9988", "Submit feedback", c), null, 0, 0,
+                    i3_2.b(LocalizedText.pickLocalizedComposable("\u63D0\u4EA4\u53CD\u9988", "Submit feedback", c), null, 0, 0,
                         null, null, null, 0,
                         null, null, 0, 0,false, 0, 0, null,
                         ((p3_2) c.k(q3_2.a)).h, c, 0, 0, 65534);
@@ -85,7 +85,7 @@ public final class ActionContent implements s4.f {
                     c.R(-1539795307);
                     A1.a(androidx.compose.foundation.layout.c_2.i(n, 20), ((R.M_2) c.k(R.O.a)).b, 2, 0, 0, c, 390, 24);
                     z.e_2.b(c, androidx.compose.foundation.layout.c_2.i(n, 8));
-                    i3_2.b(SectionLocalizer.pickLocalizedComposable("\u63D0\u4EA4\u4E2D", "Submitting", c), null, 0, 0,
+                    i3_2.b(LocalizedText.pickLocalizedComposable("\u63D0\u4EA4\u4E2D", "Submitting", c), null, 0, 0,
                         null, null, null, 0,
                         null, null, 0, 0,false, 0, 0, null,
                         null, c, 0, 0, 131070);
@@ -124,7 +124,7 @@ public final class ActionContent implements s4.f {
             // The hint is only drawn while the prompt is blank
             if (!B4.f.x(((ContentSection) state).prompt)) {
             } else {
-                String str = SectionLocalizer.pickLocalizedComposable("\u8BF7\u8F93\u5165\u63D0\u793A\u8BCD\uff0c\u53EF\u4F7F\u7528 {\u540D\u8BCD} \u8868\u793A\u5F53\u524D\u77E5\u8BC6\u70B9\u3002",
+                String str = LocalizedText.pickLocalizedComposable("\u8BF7\u8F93\u5165\u63D0\u793A\u8BCD\uff0c\u53EF\u4F7F\u7528 {\u540D\u8BCD} \u8868\u793A\u5F53\u524D\u77E5\u8BC6\u70B9\u3002",
                     "Enter a prompt. Use {term} for the current knowledge point.", c);
                 O0.J_2 hintStyle = ((p3_2) c.k(q3_2.a)).j;
                 i3_2.b(str, null, ((R.M_2) c.k(R.O.a)).s, 0, null, null, null,

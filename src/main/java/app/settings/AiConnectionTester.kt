@@ -2,7 +2,7 @@ package app.settings
 
 import android.util.Log
 import app.ocr.AiRequestBuilder
-import app.ocr.SectionLocalizer
+import app.ocr.LocalizedText
 import online.galvero.book.data.remote.dto.ChatCompletionRequest
 import online.galvero.book.data.remote.dto.ChatContentPart
 import online.galvero.book.data.remote.dto.ChatImageUrl
@@ -29,21 +29,21 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
             val cleanApiKey = apiKey.trim()
             val cleanModelName = modelName.trim()
             if (cleanBaseUrl.isBlank()) {
-                viewModel.mutableStatus.value = ErrorEvent(SectionLocalizer.localize(viewModel.context, "API Base URL 不能为空", "API Base URL cannot be empty"))
+                viewModel.mutableStatus.value = ErrorEvent(LocalizedText.pickLocalized(viewModel.context, "API Base URL 不能为空", "API Base URL cannot be empty"))
                 return
             }
             if (cleanModelName.isBlank()) {
-                viewModel.mutableStatus.value = ErrorEvent(SectionLocalizer.localize(viewModel.context, "模型名称不能为空", "Model name cannot be empty"))
+                viewModel.mutableStatus.value = ErrorEvent(LocalizedText.pickLocalized(viewModel.context, "模型名称不能为空", "Model name cannot be empty"))
                 return
             }
             // The key may only contain printable ASCII characters without spaces
             if (!cleanApiKey.all { it in '!'..'~' }) {
-                viewModel.mutableStatus.value = ErrorEvent(SectionLocalizer.localize(viewModel.context, "API Key 包含空格、换行或其他非法字符，请重新粘贴", "The API key contains spaces, line breaks, or invalid characters. Paste it again."))
+                viewModel.mutableStatus.value = ErrorEvent(LocalizedText.pickLocalized(viewModel.context, "API Key 包含空格、换行或其他非法字符，请重新粘贴", "The API key contains spaces, line breaks, or invalid characters. Paste it again."))
                 return
             }
             val messages = listOf(
-                ChatMessage("system", SectionLocalizer.localize(viewModel.context, "你只输出合法 JSON，不输出其他文字。", "Output valid JSON only, with no additional text.")),
-                ChatMessage("user", SectionLocalizer.localize(viewModel.context, "请返回一个 JSON 对象，包含 status 字段，值为 OK。", "Return a JSON object containing a status field with the value OK."))
+                ChatMessage("system", LocalizedText.pickLocalized(viewModel.context, "你只输出合法 JSON，不输出其他文字。", "Output valid JSON only, with no additional text.")),
+                ChatMessage("user", LocalizedText.pickLocalized(viewModel.context, "请返回一个 JSON 对象，包含 status 字段，值为 OK。", "Return a JSON object containing a status field with the value OK."))
             )
             // Used only when withImage is set, replacing the JSON-only prompt with an inline image
             // plus a question.
@@ -51,7 +51,7 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
             val imageMessages = listOf(
                 ChatMessage(role = "user", content = listOf(
                     ChatContentPart(type = "image_url", imageUrl = ChatImageUrl(tinyPngDataUrl)),
-                    ChatContentPart(type = "text", text = SectionLocalizer.localize(viewModel.context, "图中是什么？请只用简短中文回答。", "What is in the image? Answer briefly in English."))
+                    ChatContentPart(type = "text", text = LocalizedText.pickLocalized(viewModel.context, "图中是什么？请只用简短中文回答。", "What is in the image? Answer briefly in English."))
                 ))
             )
             // DashScope URLs get the DashScope generation request shape; all others get a
@@ -81,7 +81,7 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
                 viewModel.aiApiService.chatCompletions(authorization, url, request)
             }
             if (response.isSuccessful) {
-                viewModel.mutableStatus.value = SuccessMessage(SectionLocalizer.localize(viewModel.context, "连接成功", "Connection successful"))
+                viewModel.mutableStatus.value = SuccessMessage(LocalizedText.pickLocalized(viewModel.context, "连接成功", "Connection successful"))
             } else {
                 // The error body is read once and reused for both the log and the message. When it
                 // is blank, the HTTP reason phrase is shown instead.
@@ -93,7 +93,7 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
             // Any exception ends up here. The shown text falls back to the localized message when
             // the exception has none.
             Log.e("LearningMapAI", "AI connection test crashed", e)
-            viewModel.mutableStatus.value = ErrorEvent(e.message ?: SectionLocalizer.localize(viewModel.context, "连接失败", "Connection failed"))
+            viewModel.mutableStatus.value = ErrorEvent(e.message ?: LocalizedText.pickLocalized(viewModel.context, "连接失败", "Connection failed"))
         }
     }
 }

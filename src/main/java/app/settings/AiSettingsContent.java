@@ -13,7 +13,7 @@ import app.dialogs.DismissButtonContent;
 import app.feedback.ChatUiState;
 import app.feedback.FeedbackScreenKt;
 import app.ocr.PrivacyPolicyKt;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
@@ -197,13 +197,13 @@ public final class AiSettingsContent implements Function2 {
                         O5_2.s(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                     }
                     U.d_2.T(composer, componentModifier, F0.i.c);
-                    String iconText = SectionLocalizer.pickLocalizedComposable("我的资料库", "My library", composer);
+                    String iconText = LocalizedText.pickLocalizedComposable("我的资料库", "My library", composer);
                     S0_2 typography = q3_2.a;
                     i3_2.b(iconText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p3_2) composer.k(typography)).d, composer, 0, 0, 65534);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
                     // State must hold a List here. A list of 3 gives "3 items · Continue where you
                     // left off" in the English variant.
-                    String centerText = SectionLocalizer.pickLocalizedComposable(((List) state.getValue()).size() + " 份资料，继续上次的学习", ((List) state.getValue()).size() + " items · Continue where you left off", composer);
+                    String centerText = LocalizedText.pickLocalizedComposable(((List) state.getValue()).size() + " 份资料，继续上次的学习", ((List) state.getValue()).size() + " items · Continue where you left off", composer);
                     O0.J_2 textStyle = ((p3_2) composer.k(typography)).k;
                     i3_2.b(centerText, null, ((R.M_2) composer.k(R.O.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.p(true);

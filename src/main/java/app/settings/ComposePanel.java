@@ -14,7 +14,7 @@ import app.callbacks.Function0;
 import app.callbacks.UnaryCallback;
 import app.chat.ChatUi;
 import app.feedback.FeedbackViewModel;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.reader.NavigationAction2;
 import app.reader.ReaderOverlayContent;
 
@@ -158,7 +158,7 @@ public final class ComposePanel implements BinaryCallback {
                     MutableState mutableState = (MutableState) onClickValue;
                     // The same Boolean state picks both the Chinese and English titles, so the two
                     // language variants always agree.
-                    String title = SectionLocalizer.pickLocalizedComposable(((Boolean) mutableState.getValue()).booleanValue() ? "回复列表" : "意见反馈", ((Boolean) mutableState.getValue()).booleanValue() ? "Replies" : "Feedback", composer2);
+                    String title = LocalizedText.pickLocalizedComposable(((Boolean) mutableState.getValue()).booleanValue() ? "回复列表" : "意见反馈", ((Boolean) mutableState.getValue()).booleanValue() ? "Replies" : "Feedback", composer2);
                     composer2.startReplaceGroup(172270706);
                     // The back action is rebuilt only when the controller instance changes. The
                     // Boolean state is captured inside it rather than used as a key.
@@ -208,7 +208,7 @@ public final class ComposePanel implements BinaryCallback {
                     // Text longer than 50 characters is cut with "..." added. For example, 60
                     // characters show the first 50 plus "...", while exactly 50 are shown whole
                     // with no ellipsis.
-                    String selectedLabel = SectionLocalizer.pickLocalizedComposable(StringConcat.concat("已选中: ", strings.Strings.take(50, str), str.length() > 50 ? "..." : ""), "Selected: " + strings.Strings.take(50, str) + (str.length() > 50 ? "..." : ""), composer3);
+                    String selectedLabel = LocalizedText.pickLocalizedComposable(StringConcat.concat("已选中: ", strings.Strings.take(50, str), str.length() > 50 ? "..." : ""), "Selected: " + strings.Strings.take(50, str) + (str.length() > 50 ? "..." : ""), composer3);
                     styles.TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).k;
                     StaticCompositionLocal colorSchemeLocal = material3.ColorSchemeKt.LocalColorScheme;
                     Texts.text(selectedLabel, null, ((material3.ColorScheme) composer3.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer3, 0, 3120, 55290);

@@ -53,7 +53,7 @@ import app.callbacks.BinaryCallback;
 import app.callbacks.Function0;
 import app.callbacks.UnaryCallback;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.chat.BookListItemsKt;
 import app.chat.ImageComposables;
 import app.chat.PainterFactory;
@@ -175,7 +175,7 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                     ComposeUtils.set(composer, modifierComposeModifier2, setModifier);
                     // This variable is reused: it holds the title until that text is drawn, then
                     // the subtitle chosen below.
-                    String strPickLocalizedComposable = SectionLocalizer.pickLocalizedComposable("文字和图像使用不同平台", "Use separate providers for text and images", composer);
+                    String strPickLocalizedComposable = LocalizedText.pickLocalizedComposable("文字和图像使用不同平台", "Use separate providers for text and images", composer);
                     ProvidableLocal localTypography = LocalTypography.instance;
                     TextKt.text(strPickLocalizedComposable, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 65534);
                     MutableState mutableState = (MutableState) firstValue;
@@ -183,11 +183,11 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                     // slot instead of reusing the other branch's slot.
                     if (SettingsScreenKt.readBoolean((U.Z_2) mutableState)) {
                         composer.startGroup(2087586067);
-                        strPickLocalizedComposable = SectionLocalizer.pickLocalizedComposable("分别配置文字请求平台和图像请求平台", "Configure text and image providers separately", composer);
+                        strPickLocalizedComposable = LocalizedText.pickLocalizedComposable("分别配置文字请求平台和图像请求平台", "Configure text and image providers separately", composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(2087804090);
-                        strPickLocalizedComposable = SectionLocalizer.pickLocalizedComposable("共用一组 URL、API Key 和请求模型", "Share one URL, API key, and model", composer);
+                        strPickLocalizedComposable = LocalizedText.pickLocalizedComposable("共用一组 URL、API Key 和请求模型", "Share one URL, API key, and model", composer);
                         composer.endGroup(false);
                     }
                     TextStyle bodySmallStyle = ((Typography) composer.consume(localTypography)).bodySmall;
@@ -366,7 +366,7 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                     // primaryText, and the reply time reads Pending. Otherwise the reply itself is
                     // shown in secondaryText.
                     String replyText = (String) secondValue;
-                    String strPickLocalizedComposable2 = SectionLocalizer.pickLocalizedComposable(StringChecks.isBlank(replyText) ? "待回复" : "已回复", StringChecks.isBlank(replyText) ? "Pending" : "Replied", composer5);
+                    String strPickLocalizedComposable2 = LocalizedText.pickLocalizedComposable(StringChecks.isBlank(replyText) ? "待回复" : "已回复", StringChecks.isBlank(replyText) ? "Pending" : "Replied", composer5);
                     TextStyle labelMediumStyle = MaterialComponents.typography(composer5).labelMedium;
                     TextKt.text(strPickLocalizedComposable2, null, MaterialComponents.colors(composer5).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumStyle, composer5, 0, 0, 65530);
                     // Closes the header row, so the texts that follow are children of the outer
@@ -375,14 +375,14 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                     TextKt.text(feedbackRecord.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialComponents.typography(composer5).bodyMedium, composer5, 0, 0, 65534);
                     // Both language variants format createdAt, even though only the picked one is
                     // displayed.
-                    String strPickLocalizedComposable3 = SectionLocalizer.pickLocalizedComposable("创建时间：".concat(FeedbackScreenKt.formatTimestamp(feedbackRecord.getCreatedAt())), "Created: ".concat(FeedbackScreenKt.formatTimestamp(feedbackRecord.getCreatedAt())), composer5);
+                    String strPickLocalizedComposable3 = LocalizedText.pickLocalizedComposable("创建时间：".concat(FeedbackScreenKt.formatTimestamp(feedbackRecord.getCreatedAt())), "Created: ".concat(FeedbackScreenKt.formatTimestamp(feedbackRecord.getCreatedAt())), composer5);
                     TextStyle createdStyle = MaterialComponents.typography(composer5).bodySmall;
                     TextKt.text(strPickLocalizedComposable3, null, MaterialComponents.colors(composer5).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdStyle, composer5, 0, 0, 65530);
                     MaterialComponents.divider(null, 0.0f, MaterialComponents.colors(composer5).dividerColor, composer5, 0, 3);
                     // The placeholder lookup composes only on the blank branch, so it sits in its
                     // own group.
                     composer5.startGroup(-182360987);
-                    String strPickLocalizedComposable4 = StringChecks.isBlank(replyText) ? SectionLocalizer.pickLocalizedComposable("已收到反馈，处理后会在这里显示回复。", "Your feedback has been received. The reply will appear here.", composer5) : replyText;
+                    String strPickLocalizedComposable4 = StringChecks.isBlank(replyText) ? LocalizedText.pickLocalizedComposable("已收到反馈，处理后会在这里显示回复。", "Your feedback has been received. The reply will appear here.", composer5) : replyText;
                     composer5.endGroup(false);
                     TextStyle textStyle = MaterialComponents.typography(composer5).bodyMedium;
                     long replyColor;
@@ -398,7 +398,7 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                     TextKt.text(strPickLocalizedComposable4, null, replyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65530);
                     // updatedAt is read only when a reply exists, so a record without a reply
                     // never shows its update time.
-                    String strPickLocalizedComposable5 = SectionLocalizer.pickLocalizedComposable("回复时间：".concat(!StringChecks.isBlank(replyText) ? FeedbackScreenKt.formatTimestamp(feedbackRecord.getUpdatedAt()) : "待回复"), "Replied: ".concat(!StringChecks.isBlank(replyText) ? FeedbackScreenKt.formatTimestamp(feedbackRecord.getUpdatedAt()) : "Pending"), composer5);
+                    String strPickLocalizedComposable5 = LocalizedText.pickLocalizedComposable("回复时间：".concat(!StringChecks.isBlank(replyText) ? FeedbackScreenKt.formatTimestamp(feedbackRecord.getUpdatedAt()) : "待回复"), "Replied: ".concat(!StringChecks.isBlank(replyText) ? FeedbackScreenKt.formatTimestamp(feedbackRecord.getUpdatedAt()) : "Pending"), composer5);
                     TextStyle repliedStyle = MaterialComponents.typography(composer5).bodySmall;
                     TextKt.text(strPickLocalizedComposable5, null, MaterialComponents.colors(composer5).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, repliedStyle, composer5, 0, 0, 65530);
                     composer5.endGroup(true);
@@ -490,11 +490,11 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                     ComposeUtils.set(composer7, modifierComposeModifier8, NodeSetters.setModifier);
                     // The rename row passes 0L for its color, while the delete row passes
                     // contentColor. Their callbacks come from first and second respectively.
-                    BookListItemsKt.SectionHeader(SectionLocalizer.pickLocalizedComposable("重命名", "Rename", composer7), ImportIcons.renameIcon, (Function0) firstValue, 0L, composer7, 48, 8);
+                    BookListItemsKt.SectionHeader(LocalizedText.pickLocalizedComposable("重命名", "Rename", composer7), ImportIcons.renameIcon, (Function0) firstValue, 0L, composer7, 48, 8);
                     Modifier modifierPaddingVertical2 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20, 0.0f, 2);
                     ProvidableLocal localColorScheme = LocalColorScheme.instance;
                     MaterialComponents.divider(modifierPaddingVertical2, 0.0f, ((ColorScheme) composer7.consume(localColorScheme)).dividerColor, composer7, 6, 2);
-                    String strPickLocalizedComposable6 = SectionLocalizer.pickLocalizedComposable("删除", "Delete", composer7);
+                    String strPickLocalizedComposable6 = LocalizedText.pickLocalizedComposable("删除", "Delete", composer7);
                     long deleteColor = ((ColorScheme) composer7.consume(localColorScheme)).contentColor;
                     BookListItemsKt.SectionHeader(strPickLocalizedComposable6, ImportIcons.deleteIcon, (Function0) secondValue, deleteColor, composer7, 48, 0);
                     composer7.endGroup(true);
@@ -516,7 +516,7 @@ public final class FeedbackScreenLambda implements BinaryCallback {
                     String title = ((Document) secondValue).title;
                     // The Chinese label appends a suffix to the title, while the English label
                     // puts a prefix before it.
-                    String strPickLocalizedComposable7 = SectionLocalizer.pickLocalizedComposable(StringFormats.withSuffix(title, " 封面"), "Cover of " + title, composer8);
+                    String strPickLocalizedComposable7 = LocalizedText.pickLocalizedComposable(StringFormats.withSuffix(title, " 封面"), "Cover of " + title, composer8);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     AlignmentBias center = Alignments.center;
                     // The painter is rebuilt only when changed reports a different bitmapImage, or

@@ -19,7 +19,7 @@ import app.feedback.FeedbackType;
 import app.feedback.ChatUiState;
 import app.feedback.FeedbackViewModel;
 import app.ocr.AppStrings;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.reader.ActionLambda;
 
 import app.chat.P6;
@@ -224,7 +224,7 @@ public final class FeedbackScreenLambda2 implements s4.f {
                             s4.c_2 onTypeChange = (s4.c_2) remembered;
                             composer.p(false);
                             FeedbackScreenKt.ReplyInput(type, (I.j_2) primary, (functions.Function1) onTypeChange, (runtime.Composer) composer, 384);
-                            String hint = SectionLocalizer.pickLocalizedComposable("\u9009\u62e9\u53cd\u9988\u7c7b\u578b\u5e76\u63cf\u8ff0\u4f60\u7684\u60f3\u6cd5\uff0c\u6211\u4eec\u4f1a\u8ba4\u771f\u67e5\u770b\n\u6bcf\u4e00\u6761\u53cd\u9988\u3002",
+                            String hint = LocalizedText.pickLocalizedComposable("\u9009\u62e9\u53cd\u9988\u7c7b\u578b\u5e76\u63cf\u8ff0\u4f60\u7684\u60f3\u6cd5\uff0c\u6211\u4eec\u4f1a\u8ba4\u771f\u67e5\u770b\n\u6bcf\u4e00\u6761\u53cd\u9988\u3002",
                                     "Choose a feedback type and describe your idea. We read every submission.", composer);
                             g0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.j(base, horizontal, 10);
                             O0.J_2 hintStyle = ((p3_2) composer.k(q3_2.a)).k;

@@ -30,7 +30,7 @@ public final class ModelTestLabel implements s4.f {
                     boolean success = model instanceof Dismissed;
                     // pickLocalizedComposable chooses between the two given strings, so both must
                     // stay in sync.
-                    String label = app.ocr.SectionLocalizer.pickLocalizedComposable(
+                    String label = app.ocr.LocalizedText.pickLocalizedComposable(
                             "\u6d4b\u8bd5\u6587\u5b57\u6a21\u578b",
                             "Test text model",
                             composer);
@@ -43,7 +43,7 @@ public final class ModelTestLabel implements s4.f {
                     composer.L();
                 } else {
                     boolean success = model instanceof Dismissed;
-                    String label = app.ocr.SectionLocalizer.pickLocalizedComposable(
+                    String label = app.ocr.LocalizedText.pickLocalizedComposable(
                             "\u6d4b\u8bd5\u56fe\u50cf\u6a21\u578b",
                             "Test image model",
                             composer);

@@ -7,7 +7,7 @@ import java.util.List;
 import app.callbacks.TernaryCallback;
 import app.callbacks.UnaryCallback;
 import app.chat.ScrollUtils;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import intrinsics.Checks;
 import lang.Unit;
 import layout.ColumnPolicies;
@@ -162,7 +162,7 @@ public final class ScreenContent implements TernaryCallback {
                     UnaryCallback onItemChange = (UnaryCallback) itemCallback;
                     composer.endGroup(false);
                     SettingsScreenKt.TagCreateCard(list, editable, onListChange, onItemChange, composer, 384);
-                    String hint = SectionLocalizer.localize("按住标签右侧的拖动图标可调整顺序；左滑可删除；提示词中的 {名词} 会替换为当前知识点。", "Hold the drag handle on the right to reorder; swipe left to delete. {term} is replaced by the current knowledge point.", composer);
+                    String hint = LocalizedText.pickLocalizedComposable("按住标签右侧的拖动图标可调整顺序；左滑可删除；提示词中的 {名词} 会替换为当前知识点。", "Hold the drag handle on the right to reorder; swipe left to delete. {term} is replaced by the current knowledge point.", composer);
                     UiModifier hintModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 4, 2);
                     TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.KEY)).caption;
                     TextViews.text(hint, hintModifier, ((Palette) composer.consume(PaletteLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

@@ -17,7 +17,7 @@ import app.ocr.T3_2;
 import app.ocr.V2_2;
 import app.ocr.Z3_2;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import app.reader.NavigationAction;
 import app.reader.ScreenBuilder;
@@ -357,7 +357,7 @@ public final class ScreenContent2 implements s4.e_2 {
                     O5_2.s(compoundKeyHash3, $composer, compoundKeyHash3, setCompoundKeyHash);
                 }
                 U.d_2.T($composer, materializedModifier3, setModifier);
-                String reportKindLabel = SectionLocalizer.pickLocalizedComposable("\u53cd\u9988\u7c7b\u578b", "Feedback type", $composer);
+                String reportKindLabel = LocalizedText.pickLocalizedComposable("\u53cd\u9988\u7c7b\u578b", "Feedback type", $composer);
                 i3_2.b(reportKindLabel, z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.F0_2.n($composer).h, $composer, 0, 0, 65532);
                 String categoryLabelText = FeedbackScreenKt.categoryLabel(((FeedbackType) callback).key, $composer);
                 i3_2.b(categoryLabelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.F0_2.n($composer).h, $composer, 0, 0, 65534);
@@ -388,7 +388,7 @@ public final class ScreenContent2 implements s4.e_2 {
                     unfoldMoreIcon2 = collapsingToolbarScaffoldScopeInstance.b();
                     Z3_2.a = unfoldMoreIcon2;
                 }
-                R.x0_2.b(unfoldMoreIcon2, SectionLocalizer.pickLocalizedComposable("\u9009\u62e9\u53cd\u9988\u7c7b\u578b", "Select feedback type", $composer), c_2.i(a_2.m(modifier$iv, 4, 0.0f, 0.0f, 0.0f, 14), 22), 0L, $composer, 384, 8);
+                R.x0_2.b(unfoldMoreIcon2, LocalizedText.pickLocalizedComposable("\u9009\u62e9\u53cd\u9988\u7c7b\u578b", "Select feedback type", $composer), c_2.i(a_2.m(modifier$iv, 4, 0.0f, 0.0f, 0.0f, 14), 22), 0L, $composer, 384, 8);
                 // Closes the selector row. The dropdown below belongs to the enclosing box, not to
                 // the row.
                 $composer.p(true);
@@ -426,7 +426,7 @@ public final class ScreenContent2 implements s4.e_2 {
                     O5_2.s(compoundKeyHash4, $composer, compoundKeyHash4, setCompoundKeyHash);
                 }
                 U.d_2.T($composer, materializedModifier5, setModifier);
-                String detailsLabel = SectionLocalizer.pickLocalizedComposable("\u53cd\u9988\u5185\u5bb9", "Feedback details", $composer);
+                String detailsLabel = LocalizedText.pickLocalizedComposable("\u53cd\u9988\u5185\u5bb9", "Feedback details", $composer);
                 O0.J_2 detailsStyle = R.F0_2.n($composer).h;
                 i3_2.b(detailsLabel, null, 0L, 0L, null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, $composer, 196608, 0, 65502);
                 CharSequence placeholderOrLabel = (CharSequence) text;
@@ -486,10 +486,10 @@ public final class ScreenContent2 implements s4.e_2 {
                 F0.h_2 setModifier = F0.i.c;
                 U.d_2.T($composer, materializedModifier, setModifier);
                 MembershipComponents.showGradientIconBadge(c_2.i(modifier$iv, 72), $composer, 6);
-                String title = SectionLocalizer.pickLocalizedComposable("\u767b\u5f55 Cairnbook \u4f1a\u5458", "Sign in to Cairnbook", $composer);
+                String title = LocalizedText.pickLocalizedComposable("\u767b\u5f55 Cairnbook \u4f1a\u5458", "Sign in to Cairnbook", $composer);
                 O0.J_2 typographyPaddingBottom = ((p3_2) $composer.k(q3_2.a)).g;
                 i3_2.b(title, null, 0L, 0L, null, T0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyPaddingBottom, $composer, 196608, 0, 65502);
-                String subtitle = SectionLocalizer.pickLocalizedComposable("\u767b\u5f55\u540e\u53ef\u540c\u6b65\u4f1a\u5458\u8eab\u4efd\u5e76\u4f7f\u7528\u4f1a\u5458\u6743\u76ca\u3002", "Sign in to sync your membership and access member benefits.", $composer);
+                String subtitle = LocalizedText.pickLocalizedComposable("\u767b\u5f55\u540e\u53ef\u540c\u6b65\u4f1a\u5458\u8eab\u4efd\u5e76\u4f7f\u7528\u4f1a\u5458\u6743\u76ca\u3002", "Sign in to sync your membership and access member benefits.", $composer);
                 O0.J_2 typographyPaddingVertical = ((p3_2) $composer.k(q3_2.a)).k;
                 long onSurfaceColor = MembershipComponents.mutedColor;
                 i3_2.b(subtitle, null, onSurfaceColor, 0L, null, null, null, 0L, null, new Z0.i(3), 0L, 0, false, 0, 0, null, typographyPaddingVertical, $composer, 384, 0, 65018);
@@ -546,12 +546,12 @@ public final class ScreenContent2 implements s4.e_2 {
                 // control stays disabled even when idle.
                 R.F0_2.i((s4.a_2) expandedState, containerMaxHeight, activeRegion, topLeftRect, focusedLabelColor, null, null, null, null, enhancedLeadingIconImeActionSearch, $composer, 805306416, 480);
                 $composer.p(true);
-                String label = SectionLocalizer.pickLocalizedComposable("\u767b\u5f55 / \u6ce8\u518c", "Sign in / register", $composer);
+                String label = LocalizedText.pickLocalizedComposable("\u767b\u5f55 / \u6ce8\u518c", "Sign in / register", $composer);
                 boolean enabled = membershipState2.isVerifyingCode;
                 // The second argument carries isVerifyingCode. The third is true only when neither
                 // sending nor verifying is in progress.
                 MembershipComponents.showActivateButton(label, enabled, !success && !enabled, (s4.a_2) onClick, null, $composer, 0, 16);
-                String completionText = SectionLocalizer.pickLocalizedComposable("\u9a8c\u8bc1\u7801\u7531\u963f\u91cc\u4e91\u53f7\u7801\u8ba4\u8bc1\u670d\u52a1\u53d1\u9001\u5e76\u6821\u9a8c\uff0c\u9996\u6b21\u9a8c\u8bc1\u6210\u529f\u4f1a\u81ea\u52a8\u521b\u5efa\u4f1a\u5458\u8d26\u53f7\u3002", "Alibaba Cloud sends and verifies the SMS code. Your first successful verification creates a membership automatically.", $composer);
+                String completionText = LocalizedText.pickLocalizedComposable("\u9a8c\u8bc1\u7801\u7531\u963f\u91cc\u4e91\u53f7\u7801\u8ba4\u8bc1\u670d\u52a1\u53d1\u9001\u5e76\u6821\u9a8c\uff0c\u9996\u6b21\u9a8c\u8bc1\u6210\u529f\u4f1a\u81ea\u52a8\u521b\u5efa\u4f1a\u5458\u8d26\u53f7\u3002", "Alibaba Cloud sends and verifies the SMS code. Your first successful verification creates a membership automatically.", $composer);
                 O0.J_2 settingsOnSurfaceColor = ((p3_2) $composer.k(q3_2.a)).l;
                 i3_2.b(completionText, null, onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settingsOnSurfaceColor, $composer, 384, 0, 65530);
                 $composer.p(true);

@@ -18,7 +18,7 @@ import app.importer.DocumentViewModel;
 import app.importer.RemoveBookJob;
 import app.knowledge.ContentSection;
 import app.knowledge.Document;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.reader.NavigationAction;
 import app.reader.ReaderActionLambda;
 import util.FlowHelper;
@@ -87,7 +87,7 @@ public final class SettingsActionTask implements Function0 {
                 // While membership syncing is true, the save is refused. An error result is posted
                 // and nothing is stored.
                 if (syncing) {
-                    ErrorResult errorResult = new ErrorResult(SectionLocalizer.pickLocalized(context,
+                    ErrorResult errorResult = new ErrorResult(LocalizedText.pickLocalized(context,
                             "\u6b63\u5728\u540c\u6b65\u4f1a\u5458\u6743\u76ca\uff0c\u8bf7\u7a0d\u5019",
                             "Syncing membership access. Please wait."));
                     uiResult.getClass();
@@ -126,19 +126,19 @@ public final class SettingsActionTask implements Function0 {
                                     throw null;
                                 }
                                 ContentSection section = (ContentSection) next;
-                                String label = SectionLocalizer.pickLocalized(context,
+                                String label = LocalizedText.pickLocalized(context,
                                         FlowHelper.wrapInt(position, "\u7b2c ", " \u4e2a\u6807\u7b7e"), "Tag " + position);
                                 // Each section is checked for a blank name, then a blank prompt,
                                 // then a reserved name, a duplicate name, and a blank or duplicate
                                 // id. The first failure sets the error and leaves the whole block.
                                 if (StringsKt.isBlank(section.label)) {
-                                    error = SectionLocalizer.pickLocalized(context,
+                                    error = LocalizedText.pickLocalized(context,
                                             label.concat(" \u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a"),
                                             label.concat(" name cannot be empty"));
                                     break validation;
                                 }
                                 if (StringsKt.isBlank(section.prompt)) {
-                                    error = SectionLocalizer.pickLocalized(context,
+                                    error = LocalizedText.pickLocalized(context,
                                             label.concat(" \u63d0\u793a\u8bcd\u4e0d\u80fd\u4e3a\u7a7a"),
                                             label.concat(" prompt cannot be empty"));
                                     break validation;
@@ -151,7 +151,7 @@ public final class SettingsActionTask implements Function0 {
                                     // The first occurrence of a name is kept. Any later section
                                     // with an identical name fails.
                                     if (!names.add(name)) {
-                                        error = SectionLocalizer.pickLocalized(context,
+                                        error = LocalizedText.pickLocalized(context,
                                                 "\u6807\u7b7e\u540d\u79f0\u4e0d\u80fd\u91cd\u590d",
                                                 "Tag names cannot be duplicated");
                                         break validation;
@@ -164,12 +164,12 @@ public final class SettingsActionTask implements Function0 {
                                         index = position;
                                         continue;
                                     }
-                                    error = SectionLocalizer.pickLocalized(context,
+                                    error = LocalizedText.pickLocalized(context,
                                             label.concat(" \u914d\u7f6e\u5f02\u5e38\uff0c\u8bf7\u5220\u9664\u540e\u91cd\u65b0\u6dfb\u52a0"),
                                             label.concat(" is invalid. Delete it and add it again."));
                                     break validation;
                                 }
-                                error = SectionLocalizer.pickLocalized(context,
+                                error = LocalizedText.pickLocalized(context,
                                         label.concat(" \u540d\u79f0\u4e0d\u80fd\u4f7f\u7528 description \u6216 term"),
                                         label.concat(" cannot use description or term as its name"));
                                 break validation;
@@ -177,7 +177,7 @@ public final class SettingsActionTask implements Function0 {
                             // Reached only when every section passed.
                             error = null;
                         } else {
-                            error = SectionLocalizer.pickLocalized(context,
+                            error = LocalizedText.pickLocalized(context,
                                     "\u8bf7\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u6807\u7b7e", "Keep at least one tag");
                         }
                     }
@@ -245,14 +245,14 @@ public final class SettingsActionTask implements Function0 {
                                 }
                             } while (!((FeedbackType) iterator.next()).key.equals(type));
                             if (text.length() == 0) {
-                                viewModel.showError(SectionLocalizer.pickLocalized(context,
+                                viewModel.showError(LocalizedText.pickLocalized(context,
                                         "\u8bf7\u8f93\u5165\u53cd\u9988\u5185\u5bb9", "Enter your feedback"));
                                 return result;
                             }
                             // Counts String.length chars after trimming: 500 passes, 501 is
                             // rejected.
                             if (text.length() > 500) {
-                                viewModel.showError(SectionLocalizer.pickLocalized(context,
+                                viewModel.showError(LocalizedText.pickLocalized(context,
                                         "\u53cd\u9988\u5185\u5bb9\u4e0d\u80fd\u8d85\u8fc7 500 \u5b57",
                                         "Feedback cannot exceed 500 characters"));
                                 return result;
@@ -262,7 +262,7 @@ public final class SettingsActionTask implements Function0 {
                             return result;
                         }
                     }
-                    viewModel.showError(SectionLocalizer.pickLocalized(context,
+                    viewModel.showError(LocalizedText.pickLocalized(context,
                             "\u8bf7\u9009\u62e9\u53cd\u9988\u7c7b\u578b", "Select a feedback type"));
                 }
                 return result;

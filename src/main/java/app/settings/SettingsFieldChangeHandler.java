@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import entitlement.EntitlementFeature;
 import entitlement.EntitlementSnapshot;
 import app.knowledge.ContentSection;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.callbacks.UnaryCallback;
@@ -106,7 +106,7 @@ public final class SettingsFieldChangeHandler implements UnaryCallback {
                 List list = (List) this.valueState.getValue();
                 t4.k_2.f("currentSections", list);
                 if ((Boolean) this.viewModel.membershipSyncing.getValue()) {
-                    ErrorResult errorResult = new ErrorResult(SectionLocalizer.pickLocalized(
+                    ErrorResult errorResult = new ErrorResult(LocalizedText.pickLocalized(
                         this.viewModel.context,
                         "\u6b63\u5728\u540c\u6b65\u4f1a\u5458\u6743\u76ca\uff0c\u8bf7\u7a0d\u5019",
                         "Syncing membership access. Please wait."

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 import app.ocr.AppStrings;
 import app.ocr.CloseIcon;
 import app.ocr.DeleteIcon;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 /**
  * Two-argument content lambda shared by the settings labels, icons and placeholders. kind selects
@@ -54,9 +54,9 @@ public final class SettingsLabelLambda implements s4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Both language variants are passed to SectionLocalizer here, so a label
+                        // Both language variants are passed to LocalizedText here, so a label
                         // change means editing the pair together.
-                        i3_2.b(SectionLocalizer.pickLocalizedComposable("\u8bf7\u6c42\u6a21\u578b", "Model", composer), null, 0L, 0L,
+                        i3_2.b(LocalizedText.pickLocalizedComposable("\u8bf7\u6c42\u6a21\u578b", "Model", composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.o_2.a;
@@ -79,7 +79,7 @@ public final class SettingsLabelLambda implements s4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        R.x0_2.b(CloseIcon.get(), SectionLocalizer.pickLocalizedComposable("\u6e05\u7a7a", "Clear", composer), null,
+                        R.x0_2.b(CloseIcon.get(), LocalizedText.pickLocalizedComposable("\u6e05\u7a7a", "Clear", composer), null,
                                 0L, composer, 0, 12);
                     }
                     return f4.o_2.a;
@@ -114,7 +114,7 @@ public final class SettingsLabelLambda implements s4.e_2 {
                         }
                         U.d_2.T(composer, materialized, F0.i.c);
                         t0.f icon = DeleteIcon.get();
-                        String description = SectionLocalizer.pickLocalizedComposable("\u5220\u9664\u6807\u7b7e", "Delete tag", composer);
+                        String description = LocalizedText.pickLocalizedComposable("\u5220\u9664\u6807\u7b7e", "Delete tag", composer);
                         long tint = n0.t_2.d;
                         // The icon is sized 28 and tinted with n0.t_2.d. Its flags of 3456 differ
                         // from the 0 used by the other icons.

@@ -347,7 +347,7 @@ public abstract class SettingsScreenKt {
             }
             U.Z_2 imageTestingState = (U.Z_2) imageTestingCached;
             $composer.p(false);
-            HintText(app.ocr.H_2.d("可以让文字和图像请求共用同一个大模型平台，也可以分别配置不同平台，例如文字用 DeepSeek、图像用千问。",
+            HintText(app.ocr.LocalizedText.pickLocalizedComposable("可以让文字和图像请求共用同一个大模型平台，也可以分别配置不同平台，例如文字用 DeepSeek、图像用千问。",
                     "Text and image requests can share one AI provider or use separate providers, such as DeepSeek for text and Qwen for images.",
                     $composer), $composer, 0);
             g0.n_2 fillModifier = g0.n_2.e;
@@ -361,8 +361,8 @@ public abstract class SettingsScreenKt {
             // config field replaces them.
             if (readBoolean(separateState)) {
                 $composer.R(-771401372);
-                String textTitle = app.ocr.H_2.d("文字请求平台", "Text provider", $composer);
-                String textSubtitle = app.ocr.H_2.d("用于普通知识点展开、文字上下文生成。",
+                String textTitle = app.ocr.LocalizedText.pickLocalizedComposable("文字请求平台", "Text provider", $composer);
+                String textSubtitle = app.ocr.LocalizedText.pickLocalizedComposable("用于普通知识点展开、文字上下文生成。",
                         "Used for knowledge expansion and text generation.", $composer);
                 String currentTextBaseUrl = (String) textBaseUrlState.getValue();
                 String currentTextApiKey = (String) textApiKeyState.getValue();
@@ -414,8 +414,8 @@ public abstract class SettingsScreenKt {
                 ProviderConfigCard(textTitle, textSubtitle, currentTextBaseUrl, currentTextApiKey, currentTextModel,
                         textTesting, onTextBaseUrlChange, onTextApiKeyChange, onTextModelChange, onTextTest, $composer,
                         805306368);
-                String imageTitle = app.ocr.H_2.d("图像请求平台", "Image provider", $composer);
-                String imageSubtitle = app.ocr.H_2.d("用于 PDF 框选图片、视觉识别和图片知识点生成。",
+                String imageTitle = app.ocr.LocalizedText.pickLocalizedComposable("图像请求平台", "Image provider", $composer);
+                String imageSubtitle = app.ocr.LocalizedText.pickLocalizedComposable("用于 PDF 框选图片、视觉识别和图片知识点生成。",
                         "Used for selected PDF regions, visual recognition, and image-based knowledge.", $composer);
                 String currentImageBaseUrl = (String) imageBaseUrlState.getValue();
                 String currentImageApiKey = (String) imageApiKeyState.getValue();
@@ -465,8 +465,8 @@ public abstract class SettingsScreenKt {
                 $composer.p(false);
             } else {
                 $composer.R(-769676656);
-                String sharedTitle = app.ocr.H_2.d("共用模型平台", "Shared model provider", $composer);
-                String sharedSubtitle = app.ocr.H_2.d("文字和图像请求都会使用这一组配置。",
+                String sharedTitle = app.ocr.LocalizedText.pickLocalizedComposable("共用模型平台", "Shared model provider", $composer);
+                String sharedSubtitle = app.ocr.LocalizedText.pickLocalizedComposable("文字和图像请求都会使用这一组配置。",
                         "Both text and image requests use this configuration.", $composer);
                 String currentBaseUrl = (String) baseUrlState.getValue();
                 String currentApiKey = (String) apiKeyState.getValue();
@@ -519,7 +519,7 @@ public abstract class SettingsScreenKt {
             long timeoutMillis = config.timeoutMs;
             // Integer division truncates, so 45500 ms is shown as 45 seconds.
             long timeoutSeconds = timeoutMillis / millisPerSecond;
-            i3_2.b(app.ocr.H_2.d("超时时间: " + timeoutSeconds + "秒", "Timeout: " + timeoutSeconds + " seconds", $composer),
+            i3_2.b(app.ocr.LocalizedText.pickLocalizedComposable("超时时间: " + timeoutSeconds + "秒", "Timeout: " + timeoutSeconds + " seconds", $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.F0_2.n($composer).k,
                     $composer, 0, 0, 65534);
             // The slider never starts below 10000 ms. A stored 5000 shows "5 seconds" in the label
@@ -921,7 +921,7 @@ public abstract class SettingsScreenKt {
             c0.a_2 deleteIcon = ComposableSingletons.deleteTagIconLambda;
             K2_2.b(onDelete, deleteButtonModifier, false, circleShape, COLOR_DELETE, 0L, 0.0F, 0.0F, null, null,
                     deleteIcon, $composer, $dirty >> 21 & 0xe | 0x6030, 996);
-            String deleteLabel = app.ocr.H_2.d("删除", "Delete", $composer);
+            String deleteLabel = app.ocr.LocalizedText.pickLocalizedComposable("删除", "Delete", $composer);
             g0.q_2 deleteLabelModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, 0.0F, 6, 0.0F, 0.0F, 13);
             O0.J_2 deleteLabelStyle = R.F0_2.n($composer).m;
             i3_2.b(deleteLabel, deleteLabelModifier, R.F0_2.l($composer).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -1021,7 +1021,7 @@ public abstract class SettingsScreenKt {
             G.y_2.c(tag.label, onNameChange, nameModifier, false, false, nameStyle, null, null, true, 0, 0, null, null,
                     null, null, nameDecoration, $composer, 100663296, 196608, 32472);
             s0.b_2 dragIcon = U2_2.a(2131165296, $composer);
-            String dragHint = app.ocr.H_2.d("长按并拖动调整顺序", "Hold and drag to reorder", $composer);
+            String dragHint = app.ocr.LocalizedText.pickLocalizedComposable("长按并拖动调整顺序", "Hold and drag to reorder", $composer);
             g0.q_2 handleModifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a_2.m(fillModifier, spacing, 0.0F, 0.0F, 0.0F, 14), 36);
             $composer.R(-1993205596);
@@ -1440,7 +1440,7 @@ public abstract class SettingsScreenKt {
             // Only these three entries go into list; the feedback and privacy entries are passed
             // to d0_2 separately.
             List list = g4.m_2.g(new SettingsMenuEntry[]{
-                    new SettingsMenuEntry(app.ocr.H_2.d("会员中心", "Membership Center", $composer),
+                    new SettingsMenuEntry(app.ocr.LocalizedText.pickLocalizedComposable("会员中心", "Membership Center", $composer),
                             new VectorIconSource((t0.f) U3_2.a()), "settings/member"),
                     new SettingsMenuEntry(V2_2.a(2131558534, $composer), new ResourceIconSource(2131165329),
                             "settings/tags"),
@@ -1498,10 +1498,10 @@ public abstract class SettingsScreenKt {
         if (($dirty & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            String newTagTitle = app.ocr.H_2.d("新标签", "New tag", $composer);
+            String newTagTitle = app.ocr.LocalizedText.pickLocalizedComposable("新标签", "New tag", $composer);
             // The placeholder in braces is kept literally in both languages and passed on as
             // promptHint.
-            String promptHint = app.ocr.H_2.d("围绕 {名词} 生成适合当前标签的讲解内容。",
+            String promptHint = app.ocr.LocalizedText.pickLocalizedComposable("围绕 {名词} 生成适合当前标签的讲解内容。",
                     "Generate an explanation for this tag about {term}.", $composer);
             K2_2.a(androidx.compose.foundation.layout.c_2.b(g0.n_2.e, 1.0F), ((P1_2) $composer.k(Q1_2.a)).d,
                     ((R.M_2) $composer.k(R.O.a)).p, 0L, 0.0F, 0.0F, null,
@@ -1666,7 +1666,7 @@ public abstract class SettingsScreenKt {
                 A1.a(androidx.compose.foundation.layout.c_2.i(fillModifier, 20), ((R.M_2) $composer.k(R.O.a)).q, 2, 0L,
                         0, $composer, 390, 24);
                 z.e_2.b($composer, androidx.compose.foundation.layout.c_2.i(fillModifier, 8));
-                i3_2.b(app.ocr.H_2.d("测试中...", "Testing...", $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                i3_2.b(app.ocr.LocalizedText.pickLocalizedComposable("测试中...", "Testing...", $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 $composer.p(false);
             } else {

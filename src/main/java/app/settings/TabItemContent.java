@@ -5,7 +5,7 @@ import R.p3_2;
 import R.q3_2;
 
 import app.knowledge.ContentSection;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
@@ -58,7 +58,7 @@ public final class TabItemContent implements s4.f {
             if (B4.f.x(tab.label)) {
                 // Tags are numbered from 1, so index 0 shows as tag 1.
                 int tagNumber = index + 1;
-                String tagLabel = SectionLocalizer.pickLocalizedComposable(O5_2.g(tagNumber, "标签 "), "Tag " + tagNumber, composer);
+                String tagLabel = LocalizedText.pickLocalizedComposable(O5_2.g(tagNumber, "标签 "), "Tag " + tagNumber, composer);
                 O0.J_2 textStyle = ((p3_2) composer.k(q3_2.a)).h;
                 T0.k_2 fontWeight = T0.k_2.j;
                 i3_2.b(tagLabel, null, ((R.M_2) composer.k(R.O.a)).s, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);

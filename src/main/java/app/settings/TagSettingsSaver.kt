@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.knowledge.ContentSection
-import app.ocr.SectionLocalizer
+import app.ocr.LocalizedText
 import app.reader.NavigationAction
 import app.settings2.SaveTagsAction
 import app.settings2.dataStore
@@ -13,7 +13,7 @@ internal class TagSettingsSaver(private val viewModel: AiSettingsViewModel, priv
         repository.context.dataStore.edit(SaveTagsAction(repository, tags, null))
         // The status update and onSaved run only after the edit completes; if the edit throws,
         // neither runs.
-        viewModel.mutableModels.value = SuccessResult(SectionLocalizer.localize(viewModel.context, "标签设置已保存", "Tag settings saved"))
+        viewModel.mutableModels.value = SuccessResult(LocalizedText.pickLocalized(viewModel.context, "标签设置已保存", "Tag settings saved"))
         onSaved.b()
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.callbacks.BinaryCallback;
 import app.ocr.HiddenIconCache;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.ocr.ShownIconCache;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -131,11 +131,11 @@ public final class VisibilityIcon implements BinaryCallback {
                 // Each branch uses its own replace group key, so switching labels swaps groups
                 // instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-1767896549);
-                text = SectionLocalizer.localize("\u9690\u85cf\u5bc6\u94a5", "Hide API key", composer);
+                text = LocalizedText.pickLocalizedComposable("\u9690\u85cf\u5bc6\u94a5", "Hide API key", composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1767790405);
-                text = SectionLocalizer.localize("\u663e\u793a\u5bc6\u94a5", "Show API key", composer);
+                text = LocalizedText.pickLocalizedComposable("\u663e\u793a\u5bc6\u94a5", "Show API key", composer);
                 composer.endGroup(false);
             }
             // The image and the localized label are passed together, so both always follow

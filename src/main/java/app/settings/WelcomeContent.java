@@ -5,7 +5,7 @@ import R.p3_2;
 import R.q3_2;
 
 import app.ocr.PrivacyPolicyKt;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
@@ -43,7 +43,7 @@ public final class WelcomeContent implements s4.f {
             if ((i & 17) == 16 && c.x()) {
                 c.L();
             } else {
-                i3_2.b(SectionLocalizer.pickLocalizedComposable("\u9605\u8BFB\u5B8C\u6574\u9690\u79C1\u653F\u7B56", "Read the full Privacy Policy", c), null, 0, 0,
+                i3_2.b(LocalizedText.pickLocalizedComposable("\u9605\u8BFB\u5B8C\u6574\u9690\u79C1\u653F\u7B56", "Read the full Privacy Policy", c), null, 0, 0,
                     null, null, null, 0,
                     null, null, 0, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
@@ -57,7 +57,7 @@ public final class WelcomeContent implements s4.f {
             if ((i & 17) == 16 && c.x()) {
                 c.L();
             } else {
-                i3_2.b(SectionLocalizer.pickLocalizedComposable("\u4E0D\u540C\u610F\u5E76\u9000\u51FA", "Decline and exit", c), null, 0, 0,
+                i3_2.b(LocalizedText.pickLocalizedComposable("\u4E0D\u540C\u610F\u5E76\u9000\u51FA", "Decline and exit", c), null, 0, 0,
                     null, null, null, 0,
                     null, null, 0, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
@@ -71,7 +71,7 @@ public final class WelcomeContent implements s4.f {
             if ((i & 17) == 16 && c.x()) {
                 c.L();
             } else {
-                i3_2.b(SectionLocalizer.pickLocalizedComposable("\u540C\u610F\u5E76\u7EE7\u7EED", "Accept and continue", c), null, 0, 0,
+                i3_2.b(LocalizedText.pickLocalizedComposable("\u540C\u610F\u5E76\u7EE7\u7EED", "Accept and continue", c), null, 0, 0,
                     null, null, null, 0,
                     null, null, 0, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
@@ -85,7 +85,7 @@ public final class WelcomeContent implements s4.f {
             if ((i & 17) == 16 && c.x()) {
                 c.L();
             } else {
-                i3_2.b(SectionLocalizer.pickLocalizedComposable("\u6211\u5DF2\u9605\u8BFB", "I have read it", c), null, 0, 0,
+                i3_2.b(LocalizedText.pickLocalizedComposable("\u6211\u5DF2\u9605\u8BFB", "I have read it", c), null, 0, 0,
                     null, null, null, 0,
                     null, null, 0, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
@@ -144,7 +144,7 @@ public final class WelcomeContent implements s4.f {
                 }
                 U.d_2.T(c, materialized, F0.i.c);
                 // The intro text sits in the outer column, above the nested release column.
-                String intro = SectionLocalizer.pickLocalizedComposable("Cairnbook\u5c06\u9605\u8bfb\u3001AI \u77e5\u8bc6\u70b9\u89e3\u6790\u4e0e\u601d\u7ef4\u5bfc\u56fe\u878d\u4e3a\u4e00\u4f53\uff0c\u5e2e\u52a9\u4f60\u628a\u96f6\u6563\u7684\u4fe1\u606f\u6574\u7406\u6210\u6e05\u6670\u3001\u53ef\u6301\u7eed\u63a2\u7d22\u7684\u77e5\u8bc6\u8109\u7edc\u3002",
+                String intro = LocalizedText.pickLocalizedComposable("Cairnbook\u5c06\u9605\u8bfb\u3001AI \u77e5\u8bc6\u70b9\u89e3\u6790\u4e0e\u601d\u7ef4\u5bfc\u56fe\u878d\u4e3a\u4e00\u4f53\uff0c\u5e2e\u52a9\u4f60\u628a\u96f6\u6563\u7684\u4fe1\u606f\u6574\u7406\u6210\u6e05\u6670\u3001\u53ef\u6301\u7eed\u63a2\u7d22\u7684\u77e5\u8bc6\u8109\u7edc\u3002",
                     "Cairnbook brings reading, AI-powered knowledge analysis, and mind maps together, turning scattered information into a clear knowledge network you can keep exploring.",
                     c);
                 O0.J_2 introStyle = ((p3_2) c.k(q3_2.a)).j;
@@ -176,31 +176,31 @@ public final class WelcomeContent implements s4.f {
                     null, null, 0, 0,
                     false, 0, 0, null,
                     ((p3_2) c.k(R.q3_2.a)).g, c, 196614, 0, 65502);
-                i3_2.b(SectionLocalizer.pickLocalizedComposable("\u9996\u4E2A\u6B63\u5F0F\u7248\u672C\u53D1\u5E03", "First stable release", c), null, 0, 0,
+                i3_2.b(LocalizedText.pickLocalizedComposable("\u9996\u4E2A\u6B63\u5F0F\u7248\u672C\u53D1\u5E03", "First stable release", c), null, 0, 0,
                     null, T0.k_2.j, null, 0,
                     null, null, 0, 0,
                     false, 0, 0, null,
                     ((p3_2) c.k(R.q3_2.a)).h, c, 196608, 0, 65502);
                 // The FeatureItem calls run in display order inside the nested column, below the
                 // release note.
-                SettingsComponentsKt.FeatureItem(SectionLocalizer.pickLocalizedComposable("PDF \u4E0E EPUB \u9605\u8BFB\uFF1A", "PDF and EPUB reading: ", c),
-                    SectionLocalizer.pickLocalizedComposable("\u652F\u6301\u5BFC\u5165\u5E76\u9605\u8BFB PDF\u3001EPUB \u6587\u6863\uFF0C\u81EA\u52A8\u4FDD\u5B58\u9605\u8BFB\u8FDB\u5EA6\uFF0C\u8BA9\u5B66\u4E60\u8FC7\u7A0B\u987A\u7545\u8854\u63A5\u3002",
+                SettingsComponentsKt.FeatureItem(LocalizedText.pickLocalizedComposable("PDF \u4E0E EPUB \u9605\u8BFB\uFF1A", "PDF and EPUB reading: ", c),
+                    LocalizedText.pickLocalizedComposable("\u652F\u6301\u5BFC\u5165\u5E76\u9605\u8BFB PDF\u3001EPUB \u6587\u6863\uFF0C\u81EA\u52A8\u4FDD\u5B58\u9605\u8BFB\u8FDB\u5EA6\uFF0C\u8BA9\u5B66\u4E60\u8FC7\u7A0B\u987A\u7545\u8854\u63A5\u3002",
                         "Import and read PDF and EPUB documents with automatically saved reading progress.", c),
                     c, 0);
-                SettingsComponentsKt.FeatureItem(SectionLocalizer.pickLocalizedComposable("AI \u77E5\u8BC6\u70B9\u89E3\u6790\uFF1A", "AI knowledge analysis: ", c),
-                    SectionLocalizer.pickLocalizedComposable("\u9605\u8BFB\u65F6\u53EF\u9009\u4E2D\u6587\u5B57\u6216\u6846\u9009 PDF \u5185\u5BB9\uFF0C\u901A\u8FC7 AI \u5FEB\u901F\u751F\u6210\u7ED3\u6784\u5316\u8BB2\u89E3\uFF0C\u9010\u5C42\u63A2\u7D22\u964C\u751F\u6982\u5FF5\u3002",
+                SettingsComponentsKt.FeatureItem(LocalizedText.pickLocalizedComposable("AI \u77E5\u8BC6\u70B9\u89E3\u6790\uFF1A", "AI knowledge analysis: ", c),
+                    LocalizedText.pickLocalizedComposable("\u9605\u8BFB\u65F6\u53EF\u9009\u4E2D\u6587\u5B57\u6216\u6846\u9009 PDF \u5185\u5BB9\uFF0C\u901A\u8FC7 AI \u5FEB\u901F\u751F\u6210\u7ED3\u6784\u5316\u8BB2\u89E3\uFF0C\u9010\u5C42\u63A2\u7D22\u964C\u751F\u6982\u5FF5\u3002",
                         "Select text or a PDF region while reading to generate structured AI explanations and explore unfamiliar concepts.", c),
                     c, 0);
-                SettingsComponentsKt.FeatureItem(SectionLocalizer.pickLocalizedComposable("\u77E5\u8BC6\u601D\u7EF4\u5BFC\u56FE\uFF1A", "Knowledge mind maps: ", c),
-                    SectionLocalizer.pickLocalizedComposable("\u5C06\u9605\u8BFB\u8FC7\u7A0B\u4E2D\u5C55\u5F00\u7684\u77E5\u8BC6\u70B9\u81EA\u52A8\u7EC4\u7EC7\u4E3A\u53EF\u89C6\u5316\u5173\u8054\u56FE\uFF0C\u5E2E\u52A9\u68B3\u7406\u77E5\u8BC6\u8109\u7EDC\u3002",
+                SettingsComponentsKt.FeatureItem(LocalizedText.pickLocalizedComposable("\u77E5\u8BC6\u601D\u7EF4\u5BFC\u56FE\uFF1A", "Knowledge mind maps: ", c),
+                    LocalizedText.pickLocalizedComposable("\u5C06\u9605\u8BFB\u8FC7\u7A0B\u4E2D\u5C55\u5F00\u7684\u77E5\u8BC6\u70B9\u81EA\u52A8\u7EC4\u7EC7\u4E3A\u53EF\u89C6\u5316\u5173\u8054\u56FE\uFF0C\u5E2E\u52A9\u68B3\u7406\u77E5\u8BC6\u8109\u7EDC\u3002",
                         "Automatically organize expanded knowledge into a visual graph of related ideas.", c),
                     c, 0);
-                SettingsComponentsKt.FeatureItem(SectionLocalizer.pickLocalizedComposable("\u4E2A\u6027\u5316 AI \u8BBE\u7F6E\uFF1A", "Personalized AI settings: ", c),
-                    SectionLocalizer.pickLocalizedComposable("\u652F\u6301\u914D\u7F6E\u6587\u5B57\u4E0E\u56FE\u50CF\u6A21\u578B\u5E73\u53F0\u3001\u8FDE\u63A5\u53C2\u6570\u53CA\u5185\u5BB9\u6807\u7B7E\uFF0C\u6253\u9020\u66F4\u7B26\u5408\u4E2A\u4EBA\u4E60\u60EF\u7684\u5B66\u4E60\u4F53\u9A8C\u3002",
+                SettingsComponentsKt.FeatureItem(LocalizedText.pickLocalizedComposable("\u4E2A\u6027\u5316 AI \u8BBE\u7F6E\uFF1A", "Personalized AI settings: ", c),
+                    LocalizedText.pickLocalizedComposable("\u652F\u6301\u914D\u7F6E\u6587\u5B57\u4E0E\u56FE\u50CF\u6A21\u578B\u5E73\u53F0\u3001\u8FDE\u63A5\u53C2\u6570\u53CA\u5185\u5BB9\u6807\u7B7E\uFF0C\u6253\u9020\u66F4\u7B26\u5408\u4E2A\u4EBA\u4E60\u60EF\u7684\u5B66\u4E60\u4F53\u9A8C\u3002",
                         "Configure text and image model providers, connection parameters, and content sections.", c),
                     c, 0);
-                SettingsComponentsKt.FeatureItem(SectionLocalizer.pickLocalizedComposable("\u610F\u89C1\u53CD\u9988\uFF1A", "Feedback: ", c),
-                    SectionLocalizer.pickLocalizedComposable("\u65B0\u589E\u5E94\u7528\u5185\u53CD\u9988\u5165\u53E3\uFF0C\u4FBF\u4E8E\u63D0\u4EA4\u4F7F\u7528\u5EFA\u8BAE\u4E0E\u95EE\u9898\u3002",
+                SettingsComponentsKt.FeatureItem(LocalizedText.pickLocalizedComposable("\u610F\u89C1\u53CD\u9988\uFF1A", "Feedback: ", c),
+                    LocalizedText.pickLocalizedComposable("\u65B0\u589E\u5E94\u7528\u5185\u53CD\u9988\u5165\u53E3\uFF0C\u4FBF\u4E8E\u63D0\u4EA4\u4F7F\u7528\u5EFA\u8BAE\u4E0E\u95EE\u9898\u3002",
                         "Submit suggestions and report issues directly in the app.", c),
                     c, 0);
                 // Close the release column, then the outer column
@@ -218,7 +218,7 @@ public final class WelcomeContent implements s4.f {
             } else {
                 // Unlike the consent buttons, which leave colour and style at their defaults, Save
                 // passes accentColor and the h style.
-                i3_2.b(SectionLocalizer.pickLocalizedComposable("\u4FDD\u5B58", "Save", c), null, SettingsComponentsKt.accentColor, 0,
+                i3_2.b(LocalizedText.pickLocalizedComposable("\u4FDD\u5B58", "Save", c), null, SettingsComponentsKt.accentColor, 0,
                     null, null, null, 0, null,
                     null, 0, 0, false, 0, 0, null,
                     ((p3_2) c.k(q3_2.a)).h, c, 384, 0, 65530);

@@ -3,7 +3,7 @@ package ai.knowledge.ui;
 import app.callbacks.TernaryCallback;
 import app.core.Unit;
 import app.ocr.AutoAwesomeIcons;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import layouts.Spacers;
 
@@ -42,7 +42,7 @@ public final class KnowledgeButtonContent implements TernaryCallback {
                 if ((changed & 0x11) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    java.lang.String text = SectionLocalizer.localized("\u91cd\u65b0\u52a0\u8f7d", "Reload", c);
+                    java.lang.String text = LocalizedText.pickLocalizedComposable("\u91cd\u65b0\u52a0\u8f7d", "Reload", c);
                     TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class KnowledgeButtonContent implements TernaryCallback {
                     UiModifier sized = androidx.compose.foundation.layout.c_2.i(modifier, 18);
                     IconViews.icon(icon, null, sized, 0L, c, 432, 8);
                     Spacers.spacer(c, androidx.compose.foundation.layout.c_2.i(modifier, 8));
-                    java.lang.String text = SectionLocalizer.localized("\u52a0\u8f7d\u6807\u7b7e\u5185\u5bb9", "Load section content", c);
+                    java.lang.String text = LocalizedText.pickLocalizedComposable("\u52a0\u8f7d\u6807\u7b7e\u5185\u5bb9", "Load section content", c);
                     TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class KnowledgeButtonContent implements TernaryCallback {
                     UiModifier sized = androidx.compose.foundation.layout.c_2.i(modifier, 18);
                     IconViews.icon(icon, null, sized, 0L, c, 432, 8);
                     Spacers.spacer(c, androidx.compose.foundation.layout.c_2.i(modifier, 8));
-                    java.lang.String text = SectionLocalizer.localized("\u5c55\u5f00\u77e5\u8bc6\u70b9", "Expand knowledge", c);
+                    java.lang.String text = LocalizedText.pickLocalizedComposable("\u5c55\u5f00\u77e5\u8bc6\u70b9", "Expand knowledge", c);
                     TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class KnowledgeButtonContent implements TernaryCallback {
                 if ((changed & 0x11) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    java.lang.String text = SectionLocalizer.localized("\u53d6\u6d88", "Cancel", c);
+                    java.lang.String text = LocalizedText.pickLocalizedComposable("\u53d6\u6d88", "Cancel", c);
                     TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.callbacks.BinaryCallback;
 import app.checks.Checks;
 import app.core.Unit;
 import app.ocr.DropDownIcon;
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 import app.ocr.StatusIcons;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
@@ -148,13 +148,13 @@ public final class KnowledgeSectionContent implements BinaryCallback {
                         O5_2.s(columnKeyHash, c, columnKeyHash, setKeyHash);
                     }
                     ComposeUtils.set(c, columnModifier, setModifier);
-                    java.lang.String title = SectionLocalizer.localized("\u77e5\u8bc6\u70b9\u6b63\u5728\u5c55\u5f00\u4e2d", "Expanding knowledge",
+                    java.lang.String title = LocalizedText.pickLocalizedComposable("\u77e5\u8bc6\u70b9\u6b63\u5728\u5c55\u5f00\u4e2d", "Expanding knowledge",
                             c);
                     LocalKey typeKey = TypeLocal.KEY;
                     TextAppearance titleStyle = ((TypeScale) c.consume(typeKey)).titleStyle;
                     TextViews.text(title, null, ((Palette) c.consume(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, c, 0, 0, 65530);
-                    java.lang.String hint = SectionLocalizer.localized("\u5b8c\u6210\u540e\u4f1a\u81ea\u52a8\u8fdb\u5165\u65b0\u7684\u77e5\u8bc6\u70b9\u8be6\u60c5\u9875",
+                    java.lang.String hint = LocalizedText.pickLocalizedComposable("\u5b8c\u6210\u540e\u4f1a\u81ea\u52a8\u8fdb\u5165\u65b0\u7684\u77e5\u8bc6\u70b9\u8be6\u60c5\u9875",
                             "The new knowledge detail will open automatically when ready", c);
                     TextAppearance captionStyle = ((TypeScale) c.consume(typeKey)).captionStyle;
                     TextViews.text(hint, null, ((Palette) c.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
@@ -171,7 +171,7 @@ public final class KnowledgeSectionContent implements BinaryCallback {
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) == 2 && c.getSkipping()) c.skipToGroupEnd();
                 else {
-                    java.lang.String text = SectionLocalizer.localized("AI \u751f\u6210\u5185\u5bb9 \u00b7 \u53ef\u80fd\u5b58\u5728\u9519\u8bef\uff0c\u8bf7\u6838\u5b9e\u540e\u4f7f\u7528",
+                    java.lang.String text = LocalizedText.pickLocalizedComposable("AI \u751f\u6210\u5185\u5bb9 \u00b7 \u53ef\u80fd\u5b58\u5728\u9519\u8bef\uff0c\u8bf7\u6838\u5b9e\u540e\u4f7f\u7528",
                             "AI-generated content \u00b7 Verify before use", c);
                     UiModifier statusPadded = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
                     TextAppearance style = ((TypeScale) c.consume(TypeLocal.KEY)).noteStyle;
@@ -213,7 +213,7 @@ public final class KnowledgeSectionContent implements BinaryCallback {
                         O5_2.s(rowKeyHash, c, rowKeyHash, setKeyHash);
                     }
                     ComposeUtils.set(c, rowModifier, NodeOps.setModifier);
-                    java.lang.String text = SectionLocalizer.localized("\u66f4\u591a", "More", c);
+                    java.lang.String text = LocalizedText.pickLocalizedComposable("\u66f4\u591a", "More", c);
                     TextViews.text(text, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, c, 0, 384, 126974);
                     // the drop-down arrow vector is built once and cached

@@ -12,7 +12,7 @@ import U.j0_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import z.V_2;
 import z.W_2;
@@ -61,7 +61,7 @@ public final class OptionRowContent implements s4.e_2 {
             }
             U.d_2.T(composer, materialized, F0.i.c);
             // The shown title comes from the localized copy, not from item itself.
-            ContentSection ls = SectionLocalizer.localizeSectionComposable(item, composer);
+            ContentSection ls = LocalizedText.localizeSectionComposable(item, composer);
             g0.q_2 textModifier = X_2.a();
             O0.J_2 textStyle = ((p3_2) composer.k(q3_2.a)).j;
             int rowIndex = index;

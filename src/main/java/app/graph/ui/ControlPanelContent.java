@@ -12,7 +12,7 @@ import U.j0_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
 
-import app.ocr.SectionLocalizer;
+import app.ocr.LocalizedText;
 
 import app.ocr.U2_2;
 
@@ -46,10 +46,10 @@ public final class ControlPanelContent implements s4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // The label text is picked by SectionLocalizer from the two strings. The
+                        // The label text is picked by LocalizedText from the two strings. The
                         // resource id is passed unchanged.
                         O6.a(U2_2.a(2131165312, composer),
-                                SectionLocalizer.text("\u81EA\u52A8\u91CD\u65B0\u5E03\u5C40", "Automatically rearrange", composer),
+                                LocalizedText.pickLocalizedComposable("\u81EA\u52A8\u91CD\u65B0\u5E03\u5C40", "Automatically rearrange", composer),
                                 androidx.compose.foundation.layout.c_2.i(g0.n_2.e, 24), null, null, 0.0F, null, composer, 384,
                                 120);
                     }
@@ -86,7 +86,7 @@ public final class ControlPanelContent implements s4.e_2 {
                             O5_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         U.d_2.T(composer2, materialized, F0.i.c);
-                        String hint = SectionLocalizer.text("\u53cc\u6307\u7f29\u653e \u00b7 \u62d6\u52a8\u8282\u70b9\u8c03\u6574\u4f4d\u7f6e",
+                        String hint = LocalizedText.pickLocalizedComposable("\u53cc\u6307\u7f29\u653e \u00b7 \u62d6\u52a8\u8282\u70b9\u8c03\u6574\u4f4d\u7f6e",
                                 "Pinch to zoom \u00b7 Drag nodes to reposition", composer2);
                         // Style and color are read from the composition each time, so the hint
                         // follows the current theme.
