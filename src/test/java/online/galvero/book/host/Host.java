@@ -239,6 +239,15 @@ public class Host {
         }
     }
 
+    private static UiNode first(String kind) {
+        for (UiNode n : Composition.current().root().all()) {
+            if (n.kind.equals(kind)) {
+                return n;
+            }
+        }
+        throw new IllegalArgumentException("no " + kind + " on screen");
+    }
+
     private static Object handler(String words, String key) {
         return find(words, key).get(key);
     }
