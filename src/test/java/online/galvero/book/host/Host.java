@@ -65,6 +65,7 @@ public class Host {
                     root = root.getCause();
                 }
                 System.out.println("! " + root);
+                e.printStackTrace();
             }
             print();
         }
@@ -105,8 +106,9 @@ public class Host {
 
     /** Whether some node on the current screen shows text, description or label containing the words. */
     public static boolean shows(String words) {
+        showPages();
         for (UiNode n : Composition.current().root().all()) {
-            for (String k : new String[] {"text", "description", "label", "value"}) {
+            for (String k : new String[] {"text", "description", "label", "value", "page"}) {
                 Object v = n.get(k);
                 if (v != null && v.toString().contains(words)) {
                     return true;
@@ -121,6 +123,7 @@ public class Host {
     }
 
     private static void print() {
+        showPages();
         System.out.println("----");
         System.out.print(Composition.current().root().dump());
         System.out.println("----");
@@ -176,11 +179,17 @@ public class Host {
                     throw new IllegalArgumentException("no file " + rest);
                 }
                 b.j_2 registry = activity.e();
-                registry.dispatchResult(registry.latestPending(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+                if (!registry.dispatchResult(registry.latestPending(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)))) {
+                    throw new IllegalStateException("no document picker is open");
+                }
                 break;
             }
             case "select": {
+                // The page's selection script calls the JavaScript interface the app added to the WebView.
                 Object bridge = shadowOf(webView()).getJavascriptInterface("AndroidReader");
+                if (bridge == null) {
+                    throw new IllegalStateException("the WebView has no AndroidReader interface");
+                }
                 bridge.getClass().getMethod("onTextSelected", String.class).invoke(bridge, rest);
                 break;
             }
@@ -288,6 +297,21 @@ public class Host {
     public static String page() {
         org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL d = shadowOf(webView()).getLastLoadDataWithBaseURL();
         return d == null ? "(nothing loaded)" : d.baseUrl + "\n" + org.jsoup.Jsoup.parse(d.data).body().text();
+    }
+
+    /** Each embedded WebView's node shows the text of the page loaded into it (tags and scripts dropped). */
+    private static void showPages() {
+        for (UiNode n : Composition.current().root().all()) {
+            if (n.get("view") instanceof android.webkit.WebView) {
+                org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL page =
+                        shadowOf((android.webkit.WebView) n.get("view")).getLastLoadDataWithBaseURL();
+                if (page != null && page.data != null) {
+                    String text = page.data.replaceAll("(?s)<(script|style)[^>]*>.*?</\\1>", " ")
+                            .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+                    n.set("page", text.length() > 300 ? text.substring(0, 300) + "…" : text);
+                }
+            }
+        }
     }
 
     private static UiNode first(String kind) {
