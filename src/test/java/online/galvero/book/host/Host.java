@@ -69,8 +69,14 @@ public class Host {
         }
     }
 
-    /** Starts the stand-in servers and MainActivity as the start command does; tests call it too. */
+    /** Starts the stand-in servers and MainActivity as the start command does, accepting the first-run
+     * privacy consent when it shows (printed when say is set); tests call it too. */
     public static void launch(boolean say) throws Exception {
+        launch(say, true);
+    }
+
+    /** As launch(say), leaving the first-run consent page up when accept is false. */
+    public static void launch(boolean say, boolean accept) throws Exception {
         AiEndpointServer ai = AiEndpointServer.start(0);
         BackendServer backend = BackendServer.start(0);
         aiServer = ai;
@@ -83,6 +89,13 @@ public class Host {
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
+        if (accept && shows("Accept and continue")) {
+            if (say) {
+                print();
+                System.out.println("> tap Accept and continue");
+            }
+            exec("tap Accept and continue");
+        }
     }
 
     /** Runs one command line (see the README's table), then lets the screen settle. */
