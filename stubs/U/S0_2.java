@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal (minified U.S0_2): the one local class under every
-// local name. The default is a value or a nullary function (computed once, on first read without a provider).
+// local name. The default is a value or a nullary function (computed on first read without a provider, again
+// for each new composition, so a later activity's context and owners are not read from the first one).
 // Read with composer.k(local) / consume(local); provided with standin.runtime.Locals.provide(...).
 package U;
 
@@ -8,6 +9,7 @@ public class S0_2 implements runtime.CompositionLocal, runtime.LocalKey, app.rea
     private final Object defaultSource;
     private boolean computed;
     private Object defaultValue;
+    private Object computedFor;
     private final String name;
 
     /** defaultValue: the value itself, or a kotlin Function0 / s4.a_2 giving it. */
@@ -21,7 +23,9 @@ public class S0_2 implements runtime.CompositionLocal, runtime.LocalKey, app.rea
     }
 
     public synchronized Object defaultValue() {
-        if (!computed) {
+        Object composition = standin.runtime.Composition.current();
+        if (!computed || (defaultSource instanceof kotlin.jvm.functions.Function0 && computedFor != composition)) {
+            computedFor = composition;
             Object d = defaultSource;
             if (d instanceof kotlin.jvm.functions.Function0) {
                 d = ((kotlin.jvm.functions.Function0<?>) d).invoke();
