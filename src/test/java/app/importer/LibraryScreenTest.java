@@ -60,10 +60,21 @@ public class LibraryScreenTest {
         return f;
     }
 
-    private static void importFile(File f) throws Exception {
+    /** Lets background work go on until the screen shows the words (or a few seconds pass). */
+    private static void waitFor(String words) throws Exception {
+        for (int i = 0; i < 30 && !Host.shows(words); i++) {
+            Host.settle();
+        }
+    }
+
+    private static void importFile(File f, String until) throws Exception {
         Host.exec("tap Import");
         Host.exec("pick " + f.getPath());
-        Host.exec("wait");
+        waitFor(until);
+    }
+
+    private static void importFile(File f) throws Exception {
+        importFile(f, "1 items");
     }
 
     /** The book's cover: the rendered page when there is one, else the placeholder's "PDF". */
@@ -76,14 +87,14 @@ public class LibraryScreenTest {
         assertTrue(Host.screen(), Host.shows("No study materials yet") && Host.shows("0 items"));
         importFile(pdf());
         assertTrue(Host.screen(), Host.shows("Import successful"));
-        importFile(epub());
+        importFile(epub(), "2 items");
         assertTrue(Host.screen(), Host.shows("2 items") && Host.shows("Notes") && Host.shows("A Tale") && Host.shows("EPUB · "));
         assertFalse(Host.screen(), Host.shows("No study materials yet"));
     }
 
     @Test
     public void otherFileTypesAreRefusedWithASnackbar() throws Exception {
-        importFile(file("notes.txt", "plain words"));
+        importFile(file("notes.txt", "plain words"), "Import failed");
         assertTrue(Host.screen(), Host.shows("Import failed: unsupported file format"));
         assertTrue(Host.screen(), Host.shows("No study materials yet"));
     }
@@ -95,7 +106,7 @@ public class LibraryScreenTest {
         File pdf = pdf();
         // Needs a PDF engine (the PdfRenderer stand-in) and a JVM that may close file descriptors.
         assumeTrue("no PdfRenderer here", new PdfThumbnailLoader(pdf.getPath(), null).invokeSuspend(kotlin.Unit.INSTANCE) != null);
-        importFile(pdf);
+        importFile(pdf, "Cover of Notes");
         assertTrue(Host.screen(), Host.shows("Cover of Notes"));
     }
 
@@ -113,7 +124,7 @@ public class LibraryScreenTest {
         Host.exec("tap Rename");
         Host.exec("type Title =   Physics I  ");
         Host.exec("tap Save");
-        Host.exec("wait");
+        waitFor("Physics I");
         assertTrue(Host.screen(), Host.shows("Physics I") && !Host.shows("Notes") && !Host.shows("Title"));
     }
 
@@ -126,7 +137,7 @@ public class LibraryScreenTest {
         Host.exec("tap Delete");
         assertTrue(Host.screen(), Host.shows("and its local file will be permanently deleted."));
         Host.exec("tap Delete");
-        Host.exec("wait");
+        waitFor("No study materials yet");
         assertTrue(Host.screen(), Host.shows("No study materials yet"));
         assertFalse(copy.exists());
     }

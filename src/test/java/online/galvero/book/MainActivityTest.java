@@ -28,7 +28,7 @@ public class MainActivityTest {
         Host.launch(false, false);
         assertTrue(Host.screen(), Host.shows("Welcome to Cairnbook"));
         Host.exec("tap Read the full Privacy Policy");
-        assertTrue(Host.screen(), Host.shows("I have read it"));
+        assertTrue(Host.screen(), Host.shows("I have read it") && Host.shows("sent to the AI provider you configured"));
         Host.exec("tap I have read it");
         assertFalse(Host.screen(), Host.shows("I have read it"));
         Host.exec("tap Accept and continue");
