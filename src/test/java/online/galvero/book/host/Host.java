@@ -89,16 +89,16 @@ public class Host {
             System.out.println("AI endpoint stand-in: " + ai.baseUrl() + " (DashScope shape: " + ai.dashScopeBaseUrl()
                     + "), API key " + ai.apiKey() + "; backend stand-in: " + backend.baseUrl());
         }
-        start();
+        start(say, accept);
     }
 
     /** The next start of the app: the running MainActivity ends and a new one starts (same servers, same data). */
     public static void restart() throws Exception {
         controller.pause().stop().destroy();
-        start();
+        start(false, true);
     }
 
-    private static void start() throws Exception {
+    private static void start(boolean say, boolean accept) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
