@@ -25,6 +25,7 @@ public class LocalizedTextTest {
         File notes = folder.newFile("notes.txt");
         Files.writeString(notes.toPath(), "plain text");
         Host.launch(false);
+        Host.exec("tap 同意并继续");
         assertTrue(Host.screen(), Host.shows("我的资料库"));
         Host.exec("tap 导入 PDF 或 EPUB 文件");
         Host.exec("pick " + notes);
