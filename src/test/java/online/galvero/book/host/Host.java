@@ -34,6 +34,8 @@ public class Host {
     public static androidx.activity.ComponentActivity activity;
     public static AiEndpointServer aiServer;
     public static BackendServer backendServer;
+    private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private static String appLocales = "";
 
     public static void main(String[] args) {
         System.setProperty("cairnbook.host", "1");
@@ -81,13 +83,34 @@ public class Host {
             System.out.println("AI endpoint stand-in: " + ai.baseUrl() + " (DashScope shape: " + ai.dashScopeBaseUrl()
                     + "), API key " + ai.apiKey() + "; backend stand-in: " + backend.baseUrl());
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        appLocales = "";
         settle();
     }
 
     /** Runs one command line (see the README's table), then lets the screen settle. */
     public static void exec(String line) throws Exception {
+        // {ai} and {ai-dashscope} stand for the AI stand-in's base URLs, whose port changes each run.
+        if (aiServer != null) {
+            line = line.replace("{ai-dashscope}", aiServer.dashScopeBaseUrl()).replace("{ai}", aiServer.baseUrl());
+        }
         command(line);
+        settle();
+        applyAppLocales();
+    }
+
+    /** As the platform does when the app's locales are set (LocaleManager): the activity restarts in that locale. */
+    private static void applyAppLocales() throws InterruptedException {
+        String tags = activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
+        if (tags.equals(appLocales)) {
+            return;
+        }
+        appLocales = tags;
+        java.util.Locale locale = java.util.Locale.forLanguageTag(tags.split(",")[0]);
+        RuntimeEnvironment.setQualifiers("+" + locale.getLanguage() + (locale.getCountry().isEmpty() ? "" : "-r" + locale.getCountry()));
+        controller.recreate();
+        activity = controller.get();
         settle();
     }
 
@@ -183,19 +206,25 @@ public class Host {
         }
     }
 
-    /** The node holding the handler for the first node whose text, description or label equals the words
-     * (else contains them): the node itself or its nearest ancestor that has the handler. */
+    /** The node holding the handler for the first node whose text, description, label or value equals the words
+     * (else contains them): the node itself, its nearest ancestor that has the handler, else (not for clicks) the
+     * first node after it that has one (a switch, slider or field next to its label). */
     private static UiNode find(String words, String key) {
         List<UiNode> all = Composition.current().root().all();
         boolean seen = false;
         for (boolean exact : new boolean[] {true, false}) {
             for (UiNode n : all) {
-                for (String k : new String[] {"text", "description", "label"}) {
+                for (String k : new String[] {"text", "description", "label", "value"}) {
                     Object v = n.get(k);
                     if (v != null && (exact ? v.toString().equals(words) : v.toString().contains(words))) {
                         seen = true;
                         for (UiNode p = n; p != null; p = p.parent) {
                             if (p.get(key) != null) {
+                                return p;
+                            }
+                        }
+                        for (UiNode p : all.subList(all.indexOf(n) + 1, all.size())) {
+                            if (p.get(key) != null && !key.endsWith("Click")) {
                                 return p;
                             }
                         }
