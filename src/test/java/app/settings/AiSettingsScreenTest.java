@@ -118,6 +118,13 @@ public class AiSettingsScreenTest {
         Host.exec("slide Timeout = 20000");
         assertTrue(Host.screen(), Host.shows("Timeout: 20 seconds"));
         assertEquals(20000L, (long) (Long) first(repository.timeoutFlow));
+        // Ten steps: the slider stops on whole tens of seconds, within the range.
+        Host.exec("slide Timeout = 86000");
+        assertEquals(90000L, (long) (Long) first(repository.timeoutFlow));
+        Host.exec("slide Timeout = 500000");
+        assertEquals(120000L, (long) (Long) first(repository.timeoutFlow));
+        Host.exec("slide Timeout = 0");
+        assertTrue(Host.shows("Timeout: 10 seconds"));
     }
 
     @Test
