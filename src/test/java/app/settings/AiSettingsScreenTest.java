@@ -2,7 +2,9 @@ package app.settings;
 
 import static app.settings.ScreenTestSupport.first;
 import static app.settings.ScreenTestSupport.nodes;
+import static app.settings.ScreenTestSupport.snackbar;
 import static app.settings.ScreenTestSupport.stored;
+import static app.settings.ScreenTestSupport.until;
 import static app.settings.ScreenTestSupport.values;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,8 +48,12 @@ public class AiSettingsScreenTest {
         Host.settle();
     }
 
-    private String snackbar() {
-        return nodes("Snackbar").stream().map(n -> (String) n.get("text")).findFirst().orElse(null);
+    /** Taps a test button and waits for the snackbar it brings (the one shown before is dismissed first). */
+    private static String test(String button) throws Exception {
+        nodes("Snackbar").forEach(n -> Fn.call(n.get("onDismiss")));
+        Host.exec("tap " + button);
+        until(() -> snackbar() != null);
+        return snackbar();
     }
 
     @Test
@@ -132,20 +138,15 @@ public class AiSettingsScreenTest {
         Host.exec("type API Base URL = {ai}");
         Host.exec("type API Key = standin-key");
         Host.exec("type Model = stand-in-model");
-        for (String button : new String[] {"Test text model", "Test image model"}) {
-            Host.exec("tap " + button);
-            Host.exec("wait");
-            assertEquals(button, "Connection successful", snackbar());
-        }
+        assertEquals("Connection successful", test("Test text model"));
+        assertEquals("Connection successful", test("Test image model"));
 
         Host.exec("type API Key = wrong-key");
-        Host.exec("tap Test text model");
-        Host.exec("wait");
-        assertTrue(snackbar(), snackbar().startsWith("HTTP 401"));
+        String wrongKey = test("Test text model");
+        assertTrue(wrongKey, wrongKey.startsWith("HTTP 401"));
 
         Host.exec("type API Base URL = http://example.com/v1");
-        Host.exec("tap Test text model");
-        Host.exec("wait");
-        assertTrue(snackbar(), snackbar().contains("must use HTTPS"));
+        String remote = test("Test text model");
+        assertTrue(remote, remote.contains("must use HTTPS"));
     }
 }

@@ -46,6 +46,20 @@ final class ScreenTestSupport {
         return prefs.c(key);
     }
 
+    /** Lets the app work (main looper, background jobs) until the condition holds, at most ten seconds. */
+    static boolean until(java.util.function.BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            online.galvero.book.host.Host.settle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The message in the snackbar now, or null. */
+    static String snackbar() {
+        return nodes("Snackbar").stream().map(n -> (String) n.get("text")).findFirst().orElse(null);
+    }
+
     static List<UiNode> nodes(String kind) {
         return Composition.current().root().all().stream().filter(n -> n.kind.equals(kind)).collect(Collectors.toList());
     }

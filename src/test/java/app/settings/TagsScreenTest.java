@@ -2,7 +2,9 @@ package app.settings;
 
 import static app.settings.ScreenTestSupport.first;
 import static app.settings.ScreenTestSupport.nodes;
+import static app.settings.ScreenTestSupport.snackbar;
 import static app.settings.ScreenTestSupport.stored;
+import static app.settings.ScreenTestSupport.until;
 import static app.settings.ScreenTestSupport.values;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -64,8 +66,10 @@ public class TagsScreenTest {
         return tags.stream().map(t -> t.key + "/" + t.label + "/" + t.sortOrder).collect(Collectors.toList());
     }
 
-    private static String snackbar() {
-        return nodes("Snackbar").stream().map(n -> (String) n.get("text")).findFirst().orElse(null);
+    /** Taps Save and lets the save finish (the page goes back to the settings list). */
+    private static void save() throws Exception {
+        Host.exec("tap Save");
+        assertTrue(Host.screen(), until(() -> Host.shows("App language")));
     }
 
     @Test
@@ -97,10 +101,8 @@ public class TagsScreenTest {
         open();
         Host.exec("type Basics =  Key ideas ");
         typeInto(1, "Explain {term} in three sentences.");
-        Host.exec("tap Save");
-        Host.exec("wait");
+        save();
 
-        assertTrue(Host.screen(), Host.shows("App language"));
         ContentSection basic = ((List<ContentSection>) first(repository.contentSectionsFlow)).get(0);
         assertEquals(new ContentSection("basic", "Key ideas", "Explain {term} in three sentences.", 10), basic);
     }
@@ -110,8 +112,7 @@ public class TagsScreenTest {
         open();
         Host.exec("drag Hold and drag to reorder 0 200");
         assertEquals("Examples", values("BasicTextField").get(0));
-        Host.exec("tap Save");
-        Host.exec("wait");
+        save();
         assertEquals(Arrays.asList("example/示例讲解/10", "basic/基础知识/20"), storedNames());
     }
 
@@ -122,8 +123,7 @@ public class TagsScreenTest {
         Host.exec("tap Delete tag");
         assertEquals("Examples", values("BasicTextField").get(0));
         assertEquals(2, nodes("BasicTextField").size());
-        Host.exec("tap Save");
-        Host.exec("wait");
+        save();
         assertEquals(Arrays.asList("example/示例讲解/20"), storedNames());
     }
 
