@@ -112,6 +112,11 @@ public class TagsScreenTest {
         open();
         Host.exec("drag Hold and drag to reorder 0 200");
         assertEquals("Examples", values("BasicTextField").get(0));
+        // The second row's handle dragged up moves it back; the first again down.
+        Fn.call(nodes("Image").get(1).get("onDrag"), 0f, -200f);
+        Host.settle();
+        assertEquals("Basics", values("BasicTextField").get(0));
+        Host.exec("drag Hold and drag to reorder 0 200");
         save();
         assertEquals(Arrays.asList("example/示例讲解/10", "basic/基础知识/20"), storedNames());
     }
