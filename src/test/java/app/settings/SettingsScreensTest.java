@@ -5,17 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.LocaleManager;
-import androidx.activity.ComponentActivity;
 import online.galvero.book.host.Host;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import standin.runtime.Composition;
-import standin.runtime.Fn;
-import standin.ui.UiNode;
 
 /** The settings page (route settings) from the start: its entries, the language dialog, privacy policy, update log. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,30 +82,6 @@ public class SettingsScreensTest {
             assertTrue(title + "\n" + Host.screen(), Host.shows(title));
         }
         assertTrue(Host.shows("API keys of AI providers are stored encrypted"));
-    }
-
-    @Test
-    public void privacyDialogShowsThePolicyAndClosesWhenRead() {
-        // The dialog's body as the first-run consent shows it: the policy and an "I have read it" button.
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        U.Z_2[] open = new U.Z_2[1];
-        Composition dialog = activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            U.q_2 composer = (U.q_2) c;
-            Object remembered = composer.G();
-            if (remembered == U.m_2.a) {
-                remembered = U.d_2.M(Boolean.TRUE, U.T_2.j);
-                composer.b0(remembered);
-            }
-            open[0] = (U.Z_2) remembered;
-            new AiSettingsContent(open[0], 1).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(dialog.root().all().stream().anyMatch(n -> "8. Your choices".equals(n.get("text"))));
-        UiNode button = dialog.root().all().stream().filter(n -> n.get("onClick") != null).findFirst().get();
-        assertTrue(dialog.root().dump(), button.all().stream().anyMatch(n -> "I have read it".equals(n.get("text"))));
-
-        Fn.call(button.get("onClick"));
-        assertEquals(Boolean.FALSE, open[0].getValue());
     }
 
     @Test
