@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's q.r_2 (generated skeleton: members written from their callers)
+// Stand-in for Compose animation's AnimatedVisibilityScope (minified name q.r_2), the receiver of AnimatedVisibility content; standin.compose.AnyScope is one
 package q;
 
 public interface r_2 {

@@ -1,6 +1,7 @@
 // Plain stand-in for AndroidPdfViewer's PDFView.Configurator (minified w2.e_2): a() opens the file
-// given in the source (field f of the DocumentSource holder) in the view at page f_2. c is told the
-// page count after loading (if it is a Function1), d each page change (page, count; a Function2).
+// given in the source (field f of the DocumentSource holder) in the view at page f_2. The listeners:
+// b on load complete (told the page count; a Function1), c on page change (page, pageCount) and d on
+// page scroll (page, positionOffset), both Function2.
 package w2;
 
 import java.io.File;
@@ -23,7 +24,7 @@ public final class e_2 {
         Object file = source;
         try {
             if (!(file instanceof File)) file = source.getClass().getField("f").get(source);
-            view.load((File) file, f_2, c, d);
+            view.load((File) file, f_2, b, c, d);
         } catch (Exception e) {
             android.util.Log.e("PDFView", "load pdf error", e);
         }

@@ -2,7 +2,8 @@
 // pointerInput block ("onPointerInput" on a modifier element) is run once, when its node is emitted, with a
 // PointerInputScope (z0.C_2) bound to that node; the gesture detectors it calls record what a host can do on the
 // node: "onDrag" as a function of (dx, dy) (Float, Float) that plays a whole drag through the detector's callbacks
-// (onDragStart at the origin, one onDrag step with a consumable change, onDragEnd), plus the raw callbacks.
+// (onDragStart at the origin, one onDrag step with a consumable change at the end point, onDragEnd),
+// "onDragFrom" (x, y, dx, dy) the same from the point (x, y), plus the raw callbacks.
 package standin.compose;
 
 import kotlin.coroutines.Continuation;
@@ -42,18 +43,24 @@ public final class Pointer {
         node.set("onDragStart", onDragStart);
         node.set("onDragEnd", onDragEnd);
         node.set("onDragCancel", onDragCancel);
-        node.set("onDrag", (kotlin.jvm.functions.Function2<Object, Object, Object>) (dx, dy) -> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> from = (sx, sy, dx, dy) -> {
+            float x0 = ((Number) sx).floatValue();
+            float y0 = ((Number) sy).floatValue();
             float x = ((Number) dx).floatValue();
             float y = ((Number) dy).floatValue();
             if (onDragStart != null) {
-                Fn.call(onDragStart, new m0.c_2(Geo.pack(0f, 0f)));
+                Fn.call(onDragStart, new m0.c_2(Geo.pack(x0, y0)));
             }
-            Fn.call(onDrag, new z0.q_2(), horizontal ? (Object) x : new m0.c_2(Geo.pack(x, y)));
+            z0.q_2 change = new z0.q_2();
+            change.c = Geo.pack(x0 + x, y0 + y);
+            Fn.call(onDrag, change, horizontal ? (Object) x : new m0.c_2(Geo.pack(x, y)));
             if (onDragEnd != null) {
                 Fn.call(onDragEnd);
             }
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        node.set("onDragFrom", from);
+        node.set("onDrag", (kotlin.jvm.functions.Function2<Object, Object, Object>) (dx, dy) -> from.invoke(0f, 0f, dx, dy));
     }
 
     /** The completion of a pointerInput block run here: reports a failure, nothing else. */

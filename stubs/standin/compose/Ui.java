@@ -436,8 +436,31 @@ public final class Ui {
             if (update != null && view != null) {
                 Fn.call(update, view);
             }
+            if (view instanceof android.view.View) {
+                android.view.View v = (android.view.View) view;
+                if (v.getContentDescription() != null) {
+                    n.set("description", v.getContentDescription().toString());
+                }
+                n.set("onDrag", (kotlin.jvm.functions.Function2<Object, Object, Object>) (dx, dy) -> {
+                    swipe(v, ((Number) dx).floatValue(), ((Number) dy).floatValue());
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         } finally {
             close();
         }
+    }
+
+    /** Plays a quick finger swipe by (dx, dy) from the middle of an embedded view: down, moves, up. */
+    private static void swipe(android.view.View view, float dx, float dy) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE,
+                    x + dx * i / 5, y + dy * i / 5, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
 }

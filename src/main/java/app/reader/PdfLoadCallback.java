@@ -11,7 +11,7 @@ import app.pdf.view.PdfReaderScreen;
  * page. Kind 1 is the page-scroll listener (page, positionOffset): it records the page and the offset.
  * Both then save the progress, at most once per 800 ms (PdfReaderScreen.saveReadingProgress).
  */
-public final class PdfLoadCallback implements s4.e_2, s4.c_2 {
+public final class PdfLoadCallback implements s4.e_2 {
     public final int kind;
     public final MutableState currentPage;
     public final MutableState pageOffset;
@@ -35,12 +35,6 @@ public final class PdfLoadCallback implements s4.e_2, s4.c_2 {
         this.context = context;
         this.documentId = documentId;
         this.lastSaveTime = lastSaveTime;
-    }
-
-    /** A one-argument call (the page count once loading finishes) changes nothing. */
-    @Override
-    public final Object l(Object pageCount) {
-        return f4.o_2.a;
     }
 
     @Override

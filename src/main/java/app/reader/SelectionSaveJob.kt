@@ -78,7 +78,8 @@ class SelectionSaveJob(
             Result.failure(e)
         }
         val captureJob = CaptureRegionJob(
-            cropResult,
+            // CaptureRegionJob reads the unboxed result: the File, or a failure value.
+            cropResult.getOrElse { app.chat.ResultUtil.createFailure(it) },
             sourceStore,
             cacheStore,
             pageStore,

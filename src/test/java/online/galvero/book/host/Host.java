@@ -108,9 +108,17 @@ public class Host {
         return Composition.current().root().dump();
     }
 
+    private static android.widget.Toast lastToast;
+
     private static void print() {
         System.out.println("----");
         System.out.print(Composition.current().root().dump());
+        // A toast shown since the last screen (toasts are not part of the composed tree).
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("Toast text=\"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
         System.out.println("----");
     }
 
@@ -150,6 +158,16 @@ public class Host {
                 break;
             }
             case "drag": {
+                int from = rest.indexOf(" from ");
+                if (from > 0) {
+                    // drag WORDS from X Y to X2 Y2: a drag starting at a point (e.g. a region on a page).
+                    String[] p = rest.substring(from + 6).replace(" to ", " ").trim().split("\\s+");
+                    float x = Float.parseFloat(p[0]);
+                    float y = Float.parseFloat(p[1]);
+                    Fn.call(handler(rest.substring(0, from).trim(), "onDragFrom"), x, y,
+                            Float.parseFloat(p[2]) - x, Float.parseFloat(p[3]) - y);
+                    break;
+                }
                 String[] w = rest.split(" ");
                 String words = String.join(" ", java.util.Arrays.copyOf(w, w.length - 2));
                 Fn.call(handler(words, "onDrag"), Float.parseFloat(w[w.length - 2]), Float.parseFloat(w[w.length - 1]));
@@ -184,14 +202,16 @@ public class Host {
     }
 
     /** The node holding the handler for the first node whose text, description or label equals the words
-     * (else contains them): the node itself or its nearest ancestor that has the handler. */
+     * (else contains them; else whose kind is the words, e.g. Canvas): the node itself or its nearest
+     * ancestor that has the handler. */
     private static UiNode find(String words, String key) {
         List<UiNode> all = Composition.current().root().all();
         boolean seen = false;
-        for (boolean exact : new boolean[] {true, false}) {
+        for (int pass = 0; pass < 3; pass++) {
+            boolean exact = pass != 1;
             for (UiNode n : all) {
-                for (String k : new String[] {"text", "description", "label"}) {
-                    Object v = n.get(k);
+                for (String k : pass == 2 ? new String[] {"kind"} : new String[] {"text", "description", "label"}) {
+                    Object v = pass == 2 ? n.kind : n.get(k);
                     if (v != null && (exact ? v.toString().equals(words) : v.toString().contains(words))) {
                         seen = true;
                         for (UiNode p = n; p != null; p = p.parent) {
