@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import online.galvero.book.host.Host;
 import org.junit.Rule;
 import org.junit.Test;
@@ -168,7 +167,8 @@ public class ReaderTest {
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
             Host.settle();
         }
-        assertTrue(Host.screen(), ShadowToast.getLatestToast() != null && Host.shows("Selected region preview"));
+        assertEquals("AI request failed: HTTP 401, Incorrect API key provided.", ShadowToast.getTextOfLatestToast());
+        assertTrue(Host.screen(), Host.shows("Selected region preview"));
         Host.exec("tap Cancel");
         Host.exec("back");
 
@@ -190,7 +190,7 @@ public class ReaderTest {
                     + " exampleContent, examContent, contentJson, createdAt, updatedAt) VALUES (1, ?, ?, '', '', '', '', '{}', 0, 0)",
                     new Object[] {"Term " + i, "term " + i});
         }
-        while (!Host.shows("Select content")) {
+        for (int i = 0; i < 3 && !Host.shows("Select content"); i++) {
             Host.exec("back");
         }
         Host.exec("tap Select content");
