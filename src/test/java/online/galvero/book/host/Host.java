@@ -156,10 +156,18 @@ public class Host {
         return Composition.current().root().dump();
     }
 
+    private static android.widget.Toast lastToast;
+
     private static void print() {
         showPages();
         System.out.println("----");
         System.out.print(Composition.current().root().dump());
+        // A toast shown since the last screen (toasts are not part of the composed tree).
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("Toast text=\"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
         System.out.println("----");
     }
 
@@ -199,6 +207,16 @@ public class Host {
                 break;
             }
             case "drag": {
+                int from = rest.indexOf(" from ");
+                if (from > 0) {
+                    // drag WORDS from X Y to X2 Y2: a drag starting at a point (e.g. a region on a page).
+                    String[] p = rest.substring(from + 6).replace(" to ", " ").trim().split("\\s+");
+                    float x = Float.parseFloat(p[0]);
+                    float y = Float.parseFloat(p[1]);
+                    Fn.call(handler(rest.substring(0, from).trim(), "onDragFrom"), x, y,
+                            Float.parseFloat(p[2]) - x, Float.parseFloat(p[3]) - y);
+                    break;
+                }
                 String[] w = rest.split(" ");
                 String words = String.join(" ", java.util.Arrays.copyOf(w, w.length - 2));
                 Fn.call(handler(words, "onDrag"), Float.parseFloat(w[w.length - 2]), Float.parseFloat(w[w.length - 1]));
@@ -253,21 +271,19 @@ public class Host {
     }
 
     /** The node holding the handler for the first node whose text, description, label or value equals the words
-     * (else contains them): the node itself, its nearest ancestor that has the handler, else (not for clicks) the
-     * first node after it that has one (a switch, slider or field next to its label). */
+     * (else contains them; else whose kind is the words, e.g. Canvas): the node itself, its nearest ancestor that
+     * has the handler, else (not for clicks) the first node after it that has one (a switch, slider or field next
+     * to its label). */
     private static UiNode find(String words, String key) {
         List<UiNode> all = Composition.current().root().all();
         boolean seen = false;
-        int firstSeen = -1;
-        for (boolean exact : new boolean[] {true, false}) {
+        for (int pass = 0; pass < 3; pass++) {
+            boolean exact = pass != 1;
             for (UiNode n : all) {
-                for (String k : new String[] {"text", "description", "label", "value"}) {
-                    Object v = n.get(k);
+                for (String k : pass == 2 ? new String[] {"kind"} : new String[] {"text", "description", "label", "value"}) {
+                    Object v = pass == 2 ? n.kind : n.get(k);
                     if (v != null && (exact ? v.toString().equals(words) : v.toString().contains(words))) {
                         seen = true;
-                        if (firstSeen < 0) {
-                            firstSeen = all.indexOf(n);
-                        }
                         for (UiNode p = n; p != null; p = p.parent) {
                             if (p.get(key) != null) {
                                 return p;
@@ -279,14 +295,6 @@ public class Host {
                             }
                         }
                     }
-                }
-            }
-        }
-        // A field without a label of its own (BasicTextField): the first field after the text naming it.
-        if (seen && key.equals("onValueChange")) {
-            for (UiNode n : all.subList(firstSeen, all.size())) {
-                if (n.get(key) != null) {
-                    return n;
                 }
             }
         }
