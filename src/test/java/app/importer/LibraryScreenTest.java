@@ -3,7 +3,6 @@ package app.importer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,8 +103,6 @@ public class LibraryScreenTest {
         importFile(epub());
         assertTrue(Host.screen(), Host.screen().contains("icon=\"AutoMirrored.Filled.MenuBook\"") && !Host.shows("Cover of"));
         File pdf = pdf();
-        // Needs a PDF engine (the PdfRenderer stand-in) and a JVM that may close file descriptors.
-        assumeTrue("no PdfRenderer here", new PdfThumbnailLoader(pdf.getPath(), null).invokeSuspend(kotlin.Unit.INSTANCE) != null);
         importFile(pdf, "Cover of Notes");
         assertTrue(Host.screen(), Host.shows("Cover of Notes"));
     }
