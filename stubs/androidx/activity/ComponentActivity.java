@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity's ComponentActivity (real name): an Activity that owns a ViewModelStore (cleared when
 // it finishes), an ActivityResultRegistry (e.f), an OnBackPressedDispatcher (back presses go through it), the default
 // view-model factory (getDefaultViewModelProviderFactory: override it, or let the Application be a Z3.f factory or a
-// j_2), and the composition set by setContent.
+// j_2), and the composition set by setContent. Its saved instance state carries what the composition registered as
+// saveable (the SaveableStateRegistry rememberSaveable/rememberNavController use): registerSaveable(key, provider)
+// is asked on onSaveInstanceState; the recreated activity answers it once through consumeRestored(key).
 package androidx.activity;
 
 import android.content.Intent;
@@ -11,6 +13,9 @@ public class ComponentActivity extends android.app.Activity implements e.f, andr
     private b.j_2 registry;
     private final b.C_2 dispatcher = new b.C_2(this::finish);
     private standin.runtime.Composition composition;
+    private static final String SAVEABLES = "androidx.compose.runtime.saveable";
+    private final java.util.Map<String, java.util.function.Supplier<android.os.Bundle>> saveables = new java.util.HashMap<>();
+    private android.os.Bundle restoredSaveables;
 
     public ComponentActivity() {
     }
@@ -60,6 +65,33 @@ public class ComponentActivity extends android.app.Activity implements e.f, andr
             if (f != null) return f;
         }
         return standin.lifecycle.ViewModels.DEFAULT_FACTORY;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        restoredSaveables = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVEABLES);
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle outState) {
+        super.onSaveInstanceState(outState);
+        android.os.Bundle out = new android.os.Bundle();
+        saveables.forEach((key, provider) -> out.putBundle(key, provider.get()));
+        outState.putBundle(SAVEABLES, out);
+    }
+
+    /** SaveableStateRegistry.registerProvider: provider's value is saved under key with the instance state. */
+    public void registerSaveable(String key, java.util.function.Supplier<android.os.Bundle> provider) {
+        saveables.put(key, provider);
+    }
+
+    /** SaveableStateRegistry.consumeRestored: the value saved under key before the recreation, once; else null. */
+    public android.os.Bundle consumeRestored(String key) {
+        if (restoredSaveables == null) return null;
+        android.os.Bundle b = restoredSaveables.getBundle(key);
+        restoredSaveables.remove(key);
+        return b;
     }
 
     public standin.runtime.Composition getComposition() {

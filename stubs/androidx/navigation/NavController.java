@@ -1,6 +1,7 @@
 // Stand-in for navigation's NavController (real name): a back stack of S1.k_2 entries over the graph a NavHost
 // registers; navigate("reader/5") matches the route patterns and fills the typed arguments; popBackStack pops
 // (clearing the popped entry's view models). Each change posts one recomposition. S1.D_2 is the concrete class.
+// saveState/restoreState keep the back stack (route patterns with their arguments) across an activity recreation.
 package androidx.navigation;
 
 import android.content.Context;
@@ -18,6 +19,8 @@ public class NavController {
     private final List<S1.x> graph = new ArrayList<>();
     private String startRoute;
     private boolean hasGraph;
+    /** A back stack saved before the activity was recreated, rebuilt when the graph is set (restoreState). */
+    private Bundle restored;
 
     public NavController(Context context) {
         this.context = context;
@@ -41,9 +44,41 @@ public class NavController {
         graph.addAll(destinations);
         this.startRoute = startRoute;
         hasGraph = true;
+        if (g.isEmpty() && restored != null) {
+            Bundle saved = restored;
+            ArrayList<String> routes = saved.getStringArrayList("routes");
+            restored = null;
+            for (int n = 0; routes != null && n < routes.size(); n++) {
+                for (S1.x d : graph) {
+                    if (d.k != null && d.k.equals(routes.get(n))) {
+                        g.add(new S1.k_2((S1.D_2) this, d, saved.getBundle("args" + n)));
+                        break;
+                    }
+                }
+            }
+            if (routes == null || g.size() != routes.size()) g.clear();
+        }
         if (g.isEmpty() && startRoute != null) {
             navigate(startRoute, null);
         }
+    }
+
+    /** saveState(): the back stack's route patterns and their arguments, bottom first. */
+    public Bundle saveState() {
+        Bundle out = new Bundle();
+        ArrayList<String> routes = new ArrayList<>();
+        for (Object o : g) {
+            S1.k_2 e = (S1.k_2) o;
+            routes.add(e.f.k);
+            if (e.d() != null) out.putBundle("args" + (routes.size() - 1), new Bundle(e.d()));
+        }
+        out.putStringArrayList("routes", routes);
+        return out;
+    }
+
+    /** restoreState(saved): the back stack to rebuild once the graph is set. */
+    public void restoreState(Bundle saved) {
+        restored = saved;
     }
 
     public List<S1.x> destinations() {

@@ -10,13 +10,23 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    /** rememberNavController(): one controller per place in the composition. */
+    /**
+     * rememberNavController(): one controller per place in the composition, saveable as rememberSaveable is: its back
+     * stack goes into the activity's saved state, and the controller of the recreated activity restores it.
+     */
     public static S1.D_2 rememberNavController(Object composer) {
         composition.GroupComposer c = (composition.GroupComposer) composer;
+        String key = Integer.toString(c.P, 36);
         Object v = c.sideRead("n");
         if (v instanceof S1.D_2) return (S1.D_2) v;
         S1.D_2 nav = new S1.D_2(c.composition().context());
         c.sideWrite(nav);
+        if (c.composition().context() instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.composition().context();
+            android.os.Bundle saved = activity.consumeRestored(key);
+            if (saved != null) nav.restoreState(saved);
+            activity.registerSaveable(key, nav::saveState);
+        }
         return nav;
     }
 

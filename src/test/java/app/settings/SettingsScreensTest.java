@@ -51,20 +51,18 @@ public class SettingsScreensTest {
         Host.exec("tap App language");
         assertTrue(Host.screen(), Host.shows("Choose language"));
 
-        // The platform stores the choice and restarts the activity in that language.
+        // The platform stores the choice and restarts the activity in that language, on the same page.
         Host.exec("tap 简体中文");
         assertEquals("zh-CN", appLocales());
-        assertTrue(Host.screen(), Host.shows("我的资料库"));
-        Host.exec("tap 设置");
+        assertTrue(Host.screen(), Host.shows("应用语言"));
         assertTrue(Host.screen(), Host.shows("简体中文"));
 
         Host.exec("tap 应用语言");
         Host.exec("tap English | 英语");
         assertEquals("en", appLocales());
-        assertTrue(Host.screen(), Host.shows("My library"));
+        assertTrue(Host.screen(), Host.shows("App language"));
 
         // Closing the dialog changes nothing.
-        Host.exec("tap Settings");
         Host.exec("tap App language");
         Host.exec("tap Close");
         assertFalse(Host.shows("Choose language"));
