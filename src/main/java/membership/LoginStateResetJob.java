@@ -3,40 +3,8 @@ package membership;
 /**
  * The entitlement-sync coroutine launched by ActivationCheckCoroutine: runs loginStateResetJob (LoginStateResetJob.kt).
  */
-public final class LoginStateResetJob extends l4.i implements s4.e_2 {
-    public int label;
-    public final LoginViewModel viewModel;
-
+public final class LoginStateResetJob extends app.runtime.SuspendCallFrame {
     public LoginStateResetJob(LoginViewModel viewModel, j4.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((LoginStateResetJob) o((j4.d_2) continuation, scope)).s(f4.o_2.a);
-    }
-
-    @Override
-    public final j4.d_2 o(j4.d_2 continuation, Object value) {
-        return new LoginStateResetJob(this.viewModel, continuation);
-    }
-
-    @Override
-    public final Object s(Object result) {
-        int i = this.label;
-        if (i == 0) {
-            kotlin.ResultKt.throwOnFailure(result);
-            this.label = 1;
-            Object outcome = LoginStateResetJobKt.loginStateResetJob(this.viewModel, this);
-            if (outcome == k4.a_2.COROUTINE_SUSPENDED) {
-                return outcome;
-            }
-        } else if (i == 1) {
-            kotlin.ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return f4.o_2.a;
+        super(continuation, frame -> LoginStateResetJobKt.loginStateResetJob(viewModel, frame));
     }
 }

@@ -3,42 +3,8 @@ package membership;
 /**
  * The code-redemption coroutine launched by the activation section: runs redeemJob (MemberAccountJobs.kt).
  */
-public final class RedeemCoroutine extends l4.i implements s4.e_2 {
-    public int label;
-    public final LoginViewModel viewModel;
-    public final String code;
-
+public final class RedeemCoroutine extends app.runtime.SuspendCallFrame {
     public RedeemCoroutine(LoginViewModel viewModel, String code, j4.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.code = code;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((RedeemCoroutine) o((j4.d_2) continuation, scope)).s(f4.o_2.a);
-    }
-
-    @Override
-    public final j4.d_2 o(j4.d_2 continuation, Object value) {
-        return new RedeemCoroutine(this.viewModel, this.code, continuation);
-    }
-
-    @Override
-    public final Object s(Object result) {
-        int i = this.label;
-        if (i == 0) {
-            kotlin.ResultKt.throwOnFailure(result);
-            this.label = 1;
-            Object outcome = MemberAccountJobsKt.redeemJob(this.viewModel, this.code, this);
-            if (outcome == k4.a_2.COROUTINE_SUSPENDED) {
-                return outcome;
-            }
-        } else if (i == 1) {
-            kotlin.ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return f4.o_2.a;
+        super(continuation, frame -> MemberAccountJobsKt.redeemJob(viewModel, code, frame));
     }
 }

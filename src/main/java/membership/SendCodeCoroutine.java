@@ -3,40 +3,8 @@ package membership;
 /**
  * The sign-out coroutine launched by the member card (named SendCodeCoroutine by its caller): runs logoutJob (MemberAccountJobs.kt).
  */
-public final class SendCodeCoroutine extends l4.i implements s4.e_2 {
-    public int label;
-    public final LoginViewModel viewModel;
-
+public final class SendCodeCoroutine extends app.runtime.SuspendCallFrame {
     public SendCodeCoroutine(LoginViewModel viewModel, j4.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((SendCodeCoroutine) o((j4.d_2) continuation, scope)).s(f4.o_2.a);
-    }
-
-    @Override
-    public final j4.d_2 o(j4.d_2 continuation, Object value) {
-        return new SendCodeCoroutine(this.viewModel, continuation);
-    }
-
-    @Override
-    public final Object s(Object result) {
-        int i = this.label;
-        if (i == 0) {
-            kotlin.ResultKt.throwOnFailure(result);
-            this.label = 1;
-            Object outcome = MemberAccountJobsKt.logoutJob(this.viewModel, this);
-            if (outcome == k4.a_2.COROUTINE_SUSPENDED) {
-                return outcome;
-            }
-        } else if (i == 1) {
-            kotlin.ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return f4.o_2.a;
+        super(continuation, frame -> MemberAccountJobsKt.logoutJob(viewModel, frame));
     }
 }

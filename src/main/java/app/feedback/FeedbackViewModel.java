@@ -76,6 +76,15 @@ public final class FeedbackViewModel extends ViewModel {
         } while (!this.uiState.compareAndSet(value, ChatUiState.copy((ChatUiState) value, null, false, false, null, null, 0L, 0, 111)));
     }
 
+    /** Sets uiState to change(current state), again until no other update came between; returns Unit (a job's result). */
+    public final Object updateState(java.util.function.UnaryOperator<ChatUiState> change) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, change.apply((ChatUiState) value)));
+        return f4.o_2.a;
+    }
+
     public final String errorMessage(Throwable error) {
         String message = error.getMessage();
         if (message != null && !B4.f.x(message)) {
