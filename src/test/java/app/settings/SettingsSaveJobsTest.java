@@ -1,23 +1,21 @@
 package app.settings;
 
+import static app.settings.ScreenTestSupport.clearSettings;
+import static app.settings.ScreenTestSupport.editSettings;
+import static app.settings.ScreenTestSupport.first;
+import static app.settings.ScreenTestSupport.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.PreferencesKt;
 import app.knowledge.ContentSection;
 import app.reader.NavigationAction;
-import app.settings2.SettingsDataStoreKt;
 import app.settings2.SettingsRepository;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +28,6 @@ import standin.keystore.AndroidKeyStoreProvider;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSaveJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private z1.h_2 store;
     private SettingsRepository repository;
     private AiSettingsViewModel viewModel;
 
@@ -41,42 +38,14 @@ public class SettingsSaveJobsTest {
 
     @Before
     public void emptyStore() throws Exception {
-        store = SettingsDataStoreKt.getDataStore(context);
-        // The DataStore is one per process, so each test starts from an empty one.
-        editRaw(prefs -> prefs.clear());
+        clearSettings();
         repository = new SettingsRepository(context);
         viewModel = new AiSettingsViewModel(context, repository, null, null);
     }
 
-    private interface PrefsEdit {
-        void apply(D1.b_2 prefs);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2 block) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
     /** Runs a launched job to its end, as viewModelScope.launch would. */
     private static void launch(Function2 job) throws Exception {
-        run((Function2<Object, Object, Object>) (scope, cont) -> job.invoke(scope, cont));
-    }
-
-    private void editRaw(PrefsEdit block) throws Exception {
-        Function2<Object, Object, Object> transform = (prefs, c) -> {
-            block.apply((D1.b_2) prefs);
-            return Unit.INSTANCE;
-        };
-        run((Function2<Object, Object, Object>) (scope, cont) -> PreferencesKt.edit(store, (Function2) transform, (Continuation) cont));
-    }
-
-    private static <T> T first(Object flow) throws Exception {
-        return run((Function2<Object, Object, Object>) (scope, cont) -> FlowKt.first((Flow<?>) flow, (Continuation) cont));
-    }
-
-    private String raw(D1.d_2 key) throws Exception {
-        D1.b_2 prefs = first(store.getData());
-        return (String) prefs.c(key);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2<Object, Object, Object>) (scope, cont) -> job.invoke(scope, cont));
     }
 
     @Test
@@ -106,18 +75,18 @@ public class SettingsSaveJobsTest {
         assertEquals(120000L, (long) (Long) first(repository.timeoutFlow));
         // The three API keys are stored encrypted.
         for (D1.d_2 key : Arrays.asList(SettingsRepository.AI_API_KEY_KEY, SettingsRepository.AI_TEXT_API_KEY_KEY, SettingsRepository.AI_IMAGE_API_KEY_KEY)) {
-            String stored = raw(key);
+            String stored = (String) stored(key);
             assertTrue(stored, stored.startsWith("enc:v1:") && !stored.contains("sk-"));
         }
     }
 
     @Test
     public void initialLoadEncryptsPlainKeys() throws Exception {
-        editRaw(prefs -> prefs.d(SettingsRepository.AI_IMAGE_API_KEY_KEY, "sk-from-old-version"));
+        editSettings(prefs -> prefs.d(SettingsRepository.AI_IMAGE_API_KEY_KEY, "sk-from-old-version"));
 
         launch(new InitialLoadCoroutine(viewModel, null));
 
-        assertTrue(raw(SettingsRepository.AI_IMAGE_API_KEY_KEY).startsWith("enc:v1:"));
+        assertTrue(((String) stored(SettingsRepository.AI_IMAGE_API_KEY_KEY)).startsWith("enc:v1:"));
         assertEquals("sk-from-old-version", first(repository.imageApiKeyFlow));
     }
 

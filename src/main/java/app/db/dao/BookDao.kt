@@ -8,22 +8,19 @@ import app.common.RoomFlows
 import app.db.KnowledgeRelationEntity
 import app.room.QueryFlow
 import online.galvero.book.data.local.AppDatabase
-import java.util.concurrent.Callable
 
 /**
  * Knowledge relation DAO implementation (Room's generated `KnowledgeRelationDao_Impl`); RelationDao
  * and KnowledgeRelationDao are the names its users know it by.
  */
-open class BookDao(db: AppDatabase) {
-    @JvmField val __db: AppDatabase = db
-    @JvmField val database: AppDatabase = db
+open class BookDao(db: AppDatabase) : RoomDao(db) {
     @JvmField val insertionAdapterOfKnowledgeRelationEntity: SharedSqlStatement = DocumentUpsertAdapter(db, 2)
     /** Deletes the relations of one node (either end) within a document. */
     @JvmField val deleteInBookStatement: SharedStatement = MutationStatements(db, 7)
 
     /** Returns the new id, or -1 when an equal relation already exists (INSERT OR IGNORE). */
     suspend fun insert(relation: KnowledgeRelationEntity): Long =
-        CoroutinesRoom.execute(__db, true, Callable { insertionAdapterOfKnowledgeRelationEntity.insertAndReturnId(relation) })
+        insertAndReturnId(insertionAdapterOfKnowledgeRelationEntity, relation)
 
     /** A null fromNodeId matches relations that start at the document itself. */
     suspend fun findRelation(fromNodeId: Long?, toNodeId: Long, relationType: String): KnowledgeRelationEntity? {
@@ -35,17 +32,11 @@ open class BookDao(db: AppDatabase) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getByDocumentIdOnce(documentId: Long): List<KnowledgeRelationEntity> {
-        val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM knowledge_relations WHERE documentId = ? ORDER BY createdAt ASC")
-        query.bindLong(documentId, 1)
-        return CoroutinesRoom.execute(__db, false, RelationQueryCallable(this, query, 1)) as List<KnowledgeRelationEntity>
-    }
+    suspend fun getByDocumentIdOnce(documentId: Long): List<KnowledgeRelationEntity> =
+        CoroutinesRoom.execute(__db, false, RelationQueryCallable(this, documentRowsQuery("knowledge_relations", documentId), 1)) as List<KnowledgeRelationEntity>
 
-    fun observeByDocumentId(documentId: Long): QueryFlow {
-        val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM knowledge_relations WHERE documentId = ? ORDER BY createdAt ASC")
-        query.bindLong(documentId, 1)
-        return RoomFlows.createFlow(__db, arrayOf("knowledge_relations"), RelationQueryCallable(this, query, 0))
-    }
+    fun observeByDocumentId(documentId: Long): QueryFlow =
+        RoomFlows.createFlow(__db, arrayOf("knowledge_relations"), RelationQueryCallable(this, documentRowsQuery("knowledge_relations", documentId), 0))
 
     suspend fun deleteForNode(documentId: Long, nodeId: Long): Int =
         CoroutinesRoom.execute(__db, false, ParamUpdateCallable(this, documentId, nodeId, 2)) as Int

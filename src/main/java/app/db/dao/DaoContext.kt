@@ -9,15 +9,12 @@ import app.db.DocumentEntity
 import app.db.DocumentSummary
 import app.room.QueryFlow
 import online.galvero.book.data.local.AppDatabase
-import java.util.concurrent.Callable
 
 /**
  * Document DAO implementation (Room's generated `DocumentDao_Impl`). The dao callables read its
  * statements and `__db`; view models read `database`, the same object.
  */
-open class DaoContext(db: AppDatabase) {
-    @JvmField val __db: AppDatabase = db
-    @JvmField val database: AppDatabase = db
+open class DaoContext(db: AppDatabase) : RoomDao(db) {
     @JvmField val insertionAdapterOfDocumentEntity: SharedSqlStatement = DocumentUpsertAdapter(db, 0)
     @JvmField val layoutUpdateStatement: SharedStatement = MutationStatements(db, 0)
     @JvmField val titleUpdateStatement: SharedStatement = MutationStatements(db, 1)
@@ -26,7 +23,7 @@ open class DaoContext(db: AppDatabase) {
 
     /** Inserts or replaces a row; an id of 0 gets a new id, which is returned. */
     suspend fun insertDocument(document: DocumentEntity): Long =
-        CoroutinesRoom.execute(__db, true, Callable { insertionAdapterOfDocumentEntity.insertAndReturnId(document) })
+        insertAndReturnId(insertionAdapterOfDocumentEntity, document)
 
     suspend fun getDocumentById(id: Long): DocumentEntity? {
         val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM documents WHERE id = ?")

@@ -15,9 +15,7 @@ import java.util.concurrent.Callable
  * Knowledge node DAO implementation (Room's generated `KnowledgeNodeDao_Impl`); NodeDao and
  * KnowledgeNodeDao are the names its users know it by.
  */
-open class KnowledgeDao(db: AppDatabase) {
-    @JvmField val __db: AppDatabase = db
-    @JvmField val database: AppDatabase = db
+open class KnowledgeDao(db: AppDatabase) : RoomDao(db) {
     @JvmField val insertionAdapterOfKnowledgeNodeEntity: SharedSqlStatement = DocumentUpsertAdapter(db, 1)
     @JvmField val updateAdapterOfKnowledgeNodeEntity: SharedSqlStatement = DocumentUpdateAdapter(db, 2)
     @JvmField val nodeLayoutUpdateStatement: SharedStatement = MutationStatements(db, 4)
@@ -25,7 +23,7 @@ open class KnowledgeDao(db: AppDatabase) {
     @JvmField val deleteByDocumentStatement: SharedStatement = MutationStatements(db, 5)
 
     suspend fun insert(node: KnowledgeNodeEntity): Long =
-        CoroutinesRoom.execute(__db, true, Callable { insertionAdapterOfKnowledgeNodeEntity.insertAndReturnId(node) })
+        insertAndReturnId(insertionAdapterOfKnowledgeNodeEntity, node)
 
     suspend fun update(node: KnowledgeNodeEntity): Int =
         CoroutinesRoom.execute(__db, true, Callable { updateAdapterOfKnowledgeNodeEntity.handle(node) })
@@ -44,17 +42,11 @@ open class KnowledgeDao(db: AppDatabase) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getByDocumentIdOnce(documentId: Long): List<KnowledgeNodeEntity> {
-        val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM knowledge_nodes WHERE documentId = ? ORDER BY createdAt ASC")
-        query.bindLong(documentId, 1)
-        return CoroutinesRoom.execute(__db, false, NodeQueryCallable(this, query, 1)) as List<KnowledgeNodeEntity>
-    }
+    suspend fun getByDocumentIdOnce(documentId: Long): List<KnowledgeNodeEntity> =
+        CoroutinesRoom.execute(__db, false, NodeQueryCallable(this, documentRowsQuery("knowledge_nodes", documentId), 1)) as List<KnowledgeNodeEntity>
 
-    fun observeByDocumentId(documentId: Long): QueryFlow {
-        val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM knowledge_nodes WHERE documentId = ? ORDER BY createdAt ASC")
-        query.bindLong(documentId, 1)
-        return RoomFlows.createFlow(__db, arrayOf("knowledge_nodes"), NodeQueryCallable(this, query, 0))
-    }
+    fun observeByDocumentId(documentId: Long): QueryFlow =
+        RoomFlows.createFlow(__db, arrayOf("knowledge_nodes"), NodeQueryCallable(this, documentRowsQuery("knowledge_nodes", documentId), 0))
 
     /** Number of stored nodes across all documents. */
     suspend fun getNodeCount(): Int {

@@ -8,21 +8,18 @@ import app.common.RoomFlows
 import app.db.ExpansionTraceEntity
 import app.room.QueryFlow
 import online.galvero.book.data.local.AppDatabase
-import java.util.concurrent.Callable
 
 /**
  * Expansion trace DAO implementation (Room's generated `ExpansionTraceDao_Impl`); TraceDao and
  * ExpansionTraceDao are the names its users know it by.
  */
-open class PageDao(db: AppDatabase) {
-    @JvmField val __db: AppDatabase = db
-    @JvmField val database: AppDatabase = db
+open class PageDao(db: AppDatabase) : RoomDao(db) {
     @JvmField val insertionAdapterOfExpansionTraceEntity: SharedSqlStatement = DocumentUpsertAdapter(db, 3)
     /** Deletes the traces of one node (either end) within a document. */
     @JvmField val deleteInBookStatement: SharedStatement = MutationStatements(db, 8)
 
     suspend fun insert(trace: ExpansionTraceEntity): Long =
-        CoroutinesRoom.execute(__db, true, Callable { insertionAdapterOfExpansionTraceEntity.insertAndReturnId(trace) })
+        insertAndReturnId(insertionAdapterOfExpansionTraceEntity, trace)
 
     /** The document's newest traces first, at most [limit]. */
     @Suppress("UNCHECKED_CAST")

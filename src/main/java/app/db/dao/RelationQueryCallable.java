@@ -2,71 +2,17 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import java.util.ArrayList;
-import java.util.concurrent.Callable;
-
 import V1.RoomSqlQuery;
-import app.chat.ActionCoroutine;
-import app.chat.CursorUtil;
 import app.db.KnowledgeRelationEntity;
 
-import online.galvero.book.data.local.AppDatabase_Impl;
-
-/**
- * Maps query rows into relation entities. Variant 0 yields a list for a flow (the query is released
- * in finalize), variant 1 a list and variant 2 the first row or null (both release the query at
- * once). A NULL fromNodeId stays null.
- */
-public final class RelationQueryCallable implements Callable<Object> {
-    public final RoomSqlQuery $sql;
-    public final int variant;
-    public final BookDao dao;
-
+/** Maps query rows into relation entities (variants: see EntityQueryCallable). A NULL fromNodeId stays null. */
+public final class RelationQueryCallable extends EntityQueryCallable<KnowledgeRelationEntity> {
     public RelationQueryCallable(final BookDao dao, final RoomSqlQuery $sql, final int variant) {
-        this.variant = variant;
-        this.dao = dao;
-        this.$sql = $sql;
+        super(dao.__db, $sql, variant, "id", "documentId", "toNodeId", "createdAt", "fromNodeId", "relationType", "sourceSection", "selectedText");
     }
 
     @Override
-    public final Object call() {
-        final AppDatabase_Impl database = (AppDatabase_Impl) this.dao.__db;
-        final Cursor query = ActionCoroutine.query(database, this.$sql);
-        try {
-            final int id = CursorUtil.getColumnIndexOrThrow(query, "id");
-            final int documentId = CursorUtil.getColumnIndexOrThrow(query, "documentId");
-            final int fromNodeId = CursorUtil.getColumnIndexOrThrow(query, "fromNodeId");
-            final int toNodeId = CursorUtil.getColumnIndexOrThrow(query, "toNodeId");
-            final int relationType = CursorUtil.getColumnIndexOrThrow(query, "relationType");
-            final int sourceSection = CursorUtil.getColumnIndexOrThrow(query, "sourceSection");
-            final int selectedText = CursorUtil.getColumnIndexOrThrow(query, "selectedText");
-            final int createdAt = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
-            final ArrayList<KnowledgeRelationEntity> list = new ArrayList<KnowledgeRelationEntity>(query.getCount());
-            while (query.moveToNext()) {
-                list.add(new KnowledgeRelationEntity(query.getLong(id), query.getLong(documentId), query.getLong(toNodeId), query.getLong(createdAt), query.isNull(fromNodeId) ? null : query.getLong(fromNodeId), query.getString(relationType), query.getString(sourceSection), query.getString(selectedText)));
-                if (this.variant == 2) {
-                    break;
-                }
-            }
-            if (this.variant == 2) {
-                return list.isEmpty() ? null : list.get(0);
-            }
-            return list;
-        }
-        finally {
-            query.close();
-            if (this.variant != 0) {
-                this.$sql.release();
-            }
-        }
-    }
-
-    @Override
-    public void finalize() throws Throwable {
-        if (this.variant == 0) {
-            this.$sql.release();
-            return;
-        }
-        super.finalize();
+    protected KnowledgeRelationEntity readRow(final Cursor query, final int[] columns) {
+        return new KnowledgeRelationEntity(query.getLong(columns[0]), query.getLong(columns[1]), query.getLong(columns[2]), query.getLong(columns[3]), longOrNull(query, columns[4]), query.getString(columns[5]), query.getString(columns[6]), query.getString(columns[7]));
     }
 }
