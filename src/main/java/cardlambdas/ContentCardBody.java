@@ -27,24 +27,7 @@ public final class ContentCardBody extends t4.l_2 implements s4.e_2 {
         }
         g0.q_2 padded = androidx.compose.foundation.layout.a_2.j(g0.n_2.e, 14, 12);
         z.x column = z.v_2.a(z.l_2.g(6), g0.b_2.q, composer, 6);
-        int keyHash = composer.P;
-        U.j0_2 locals = composer.m();
-        g0.q_2 materialized = g0.a_2.d(composer, padded);
-        F0.j_2.a.getClass();
-        F0.n_2 nodeFactory = F0.i.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        U.d_2.T(composer, column, F0.i.e);
-        U.d_2.T(composer, locals, F0.i.d);
-        F0.h_2 setKeyHash = F0.i.f;
-        if (composer.O || !t4.k_2.a(composer.G(), keyHash)) {
-            com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.s(keyHash, composer, keyHash, setKeyHash);
-        }
-        U.d_2.T(composer, materialized, F0.i.c);
+        app.chat.LayoutNodes.start(composer, column, padded);
         U.S0_2 typography = R.q3_2.a;
         U.S0_2 colorScheme = R.O.a;
         R.i3_2.b(this.text, null, ((R.M_2) composer.k(colorScheme)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -56,24 +56,7 @@ public final class ChatScaffoldContent extends t4.l_2 implements s4.f {
         U.Z_2 streamingText = U.d_2.w(this.viewModel.streamingText, composer);
         g0.q_2 scrolled = app.chat.P6.b(androidx.compose.foundation.layout.c_2.b(g0.n_2.e, 1.0F), app.chat.P6.a(composer));
         z.x column = z.v_2.a(z.l_2.g(8), g0.b_2.q, composer, 6);
-        int keyHash = composer.P;
-        U.j0_2 locals = composer.m();
-        g0.q_2 materialized = g0.a_2.d(composer, scrolled);
-        F0.j_2.a.getClass();
-        F0.n_2 nodeFactory = F0.i.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        U.d_2.T(composer, column, F0.i.e);
-        U.d_2.T(composer, locals, F0.i.d);
-        F0.h_2 setKeyHash = F0.i.f;
-        if (composer.O || !t4.k_2.a(composer.G(), keyHash)) {
-            com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.s(keyHash, composer, keyHash, setKeyHash);
-        }
-        U.d_2.T(composer, materialized, F0.i.c);
+        app.chat.LayoutNodes.start(composer, column, scrolled);
         U.S0_2 typography = R.q3_2.a;
         U.S0_2 colorScheme = R.O.a;
         // The term as the page title, its short description below.
@@ -103,21 +86,7 @@ public final class ChatScaffoldContent extends t4.l_2 implements s4.f {
         if (sectionList.size() > 3) {
             g0.q_2 moreModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(g0.n_2.e, false, null, null, new ChatActions(this.viewModel, 3, this.sheetVisible), 7), 20, 4);
             z.W_2 row = z.V_2.a(z.l_2.g(4), g0.b_2.o, composer, 54);
-            int rowKeyHash = composer.P;
-            U.j0_2 rowLocals = composer.m();
-            g0.q_2 rowModifier = g0.a_2.d(composer, moreModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.e0();
-            }
-            U.d_2.T(composer, row, F0.i.e);
-            U.d_2.T(composer, rowLocals, F0.i.d);
-            if (composer.O || !t4.k_2.a(composer.G(), rowKeyHash)) {
-                com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            U.d_2.T(composer, rowModifier, F0.i.c);
+            app.chat.LayoutNodes.start(composer, row, moreModifier);
             KnowledgeComposables.moreButtonRowContent.i(composer, 0);
             composer.p(true);
         }

@@ -29,19 +29,11 @@ public final class ReaderScreenKt {
         if (viewModel != null) {
             model = viewModel;
         } else {
-            // A null view model is made by the current ViewModelStoreOwner (the route's back-stack entry).
-            composer.S(1890788296);
+            // A null view model is made by the current ViewModelStoreOwner (the route's back-stack
+            // entry) through viewModel(class, owner, factory): no owner throws, and without extras
+            // given the owner's own creation extras are used.
             androidx.lifecycle.X_2 owner = P1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            Z3.f factory = app.ocr.X2_2.a(owner, composer);
-            composer.S(1729797275);
-            L3.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : O1.a_2.b;
-            androidx.lifecycle.Q_2 created = k3.c4_2.b(SelectionViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            model = (SelectionViewModel) created;
+            model = (SelectionViewModel) k3.c4_2.b(SelectionViewModel.class, owner, app.ocr.X2_2.a(owner, composer), null, composer);
         }
         composer.q();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

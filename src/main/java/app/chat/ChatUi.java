@@ -1,7 +1,5 @@
 package app.chat;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
-
 /**
  * The app's top bar ("ObsidianTopBar"): a full-width row with a back button, the screen title and
  * the screen's actions (a RowScope composable), e.g. the reader's "Mind map" button.
@@ -19,23 +17,7 @@ public final class ChatUi {
         g0.q_2 barModifier = (defaults & 2) != 0 || modifier == null ? g0.n_2.e : modifier;
         g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(barModifier, 1.0F), 8);
         z.W_2 rowPolicy = z.V_2.a(z.l_2.a, g0.b_2.o, composer, 48);
-        int rowKeyHash = composer.P;
-        U.j0_2 rowLocals = composer.m();
-        g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-        F0.j_2.a.getClass();
-        F0.n_2 nodeFactory = F0.i.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        U.d_2.T(composer, rowPolicy, F0.i.e);
-        U.d_2.T(composer, rowLocals, F0.i.d);
-        if (composer.O || !t4.k_2.a(composer.G(), rowKeyHash)) {
-            O5_2.s(rowKeyHash, composer, rowKeyHash, F0.i.f);
-        }
-        U.d_2.T(composer, rowMaterialized, F0.i.c);
+        LayoutNodes.start(composer, rowPolicy, rowModifier);
         // Back, then the title taking the free width, then the actions at the end.
         V6.b(onBack, app.ocr.LocalizedText.pickLocalizedComposable("返回", "Back", composer), null, null, composer, 0);
         R.i3_2.b(title, z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);

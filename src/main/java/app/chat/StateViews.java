@@ -37,24 +37,7 @@ public final class StateViews implements s4.e_2 {
         }
         g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 32, 24);
         z.x measurePolicy = z.v_2.a(z.l_2.c, g0.b_2.r, composer, 48);
-        int compoundKeyHash = composer.P;
-        U.j0_2 localMap = composer.m();
-        g0.q_2 materializedModifier = g0.a_2.d(composer, columnModifier);
-        F0.j_2.a.getClass();
-        F0.n_2 nodeFactory = F0.i.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        U.d_2.T(composer, measurePolicy, F0.i.e);
-        U.d_2.T(composer, localMap, F0.i.d);
-        F0.h_2 setKeyHash = F0.i.f;
-        if (composer.O || !t4.k_2.a(composer.G(), compoundKeyHash)) {
-            com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
-        }
-        U.d_2.T(composer, materializedModifier, F0.i.c);
+        LayoutNodes.start(composer, measurePolicy, columnModifier);
         U.S0_2 typographyLocal = R.q3_2.a;
         R.i3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((R.p3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);

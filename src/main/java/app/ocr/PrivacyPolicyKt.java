@@ -10,8 +10,6 @@ import app.chat.P6;
 import app.settings.PolicySection;
 import app.settings.SpacerLambdas;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.O5_2;
-
 /**
  * The privacy policy: the page at settings/privacy-policy (top bar and the policy in the
  * Scaffold body) and the policy text itself, which the first-run consent dialog shows too.
@@ -80,22 +78,7 @@ public abstract class PrivacyPolicyKt {
         } else {
             g0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.k(P6.b(modifier, P6.a(c)), 0, 16, 1);
             z.x columnPolicy = z.v_2.a(z.l_2.g(14), g0.b_2.q, c, 6);
-            int compositeKeyHash = c.P;
-            U.j0_2 localMap = c.m();
-            g0.q_2 materialized = g0.a_2.d(c, scrollModifier);
-            F0.n_2 nodeFactory = F0.i.b;
-            c.V();
-            if (c.O) {
-                c.l(nodeFactory);
-            } else {
-                c.e0();
-            }
-            U.d_2.T(c, columnPolicy, F0.i.e);
-            U.d_2.T(c, localMap, F0.i.d);
-            if (c.O || !t4.k_2.a(c.G(), Integer.valueOf(compositeKeyHash))) {
-                O5_2.s(compositeKeyHash, c, compositeKeyHash, F0.i.f);
-            }
-            U.d_2.T(c, materialized, F0.i.c);
+            app.chat.LayoutNodes.start(c, columnPolicy, scrollModifier);
             i3_2.b(LocalizedText.pickLocalizedComposable("\u9690\u79c1\u653f\u7b56", "Privacy Policy", c), null, 0L, 0L, null, T0.k_2.j, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((p3_2) c.k(q3_2.a)).g, c, 196608, 0, 65502);
             for (Object item : policySections(c)) {

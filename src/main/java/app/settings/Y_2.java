@@ -2,8 +2,6 @@ package app.settings;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
-import app.chat.ResultUtil;
-
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * half the row height up or down moves the tag one place when that move is allowed
  * (SwipeDismissHandler); release or cancel drops the row back in place (ResetOffset).
  */
-public final class Y_2 extends l4.i {
+public final class Y_2 extends DragPointerBlock {
     public final v0.a_2 haptics;
     public final U.Z_2 dragging;
     public final U.c0_2 dragOffset;
@@ -22,12 +20,10 @@ public final class Y_2 extends l4.i {
     public final U.Z_2 onMoveUp;
     public final U.Z_2 canMoveDown;
     public final U.Z_2 onMoveDown;
-    public int label;
-    public Object L$0;
 
     public Y_2(v0.a_2 haptics, U.Z_2 dragging, U.c0_2 dragOffset, U.c0_2 swipeOffset, U.c0_2 itemHeight, U.Z_2 canMoveUp,
             U.Z_2 onMoveUp, U.Z_2 canMoveDown, U.Z_2 onMoveDown, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.haptics = haptics;
         this.dragging = dragging;
         this.dragOffset = dragOffset;
@@ -40,11 +36,6 @@ public final class Y_2 extends l4.i {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        return ((Y_2) o((Continuation) p2, p1)).s(f4.o_2.a);
-    }
-
-    @Override
     public final Continuation o(Continuation completion, Object value) {
         Y_2 block = new Y_2(this.haptics, this.dragging, this.dragOffset, this.swipeOffset, this.itemHeight, this.canMoveUp,
                 this.onMoveUp, this.canMoveDown, this.onMoveDown, completion);
@@ -53,28 +44,14 @@ public final class Y_2 extends l4.i {
     }
 
     @Override
-    public final Object s(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            ResultUtil.throwOnFailure(result);
-            Object scope = this.L$0;
-            WindowFocusEffect onDragStart = new WindowFocusEffect(this.haptics, this.dragging, this.dragOffset, this.swipeOffset, 0);
-            U.Z_2 dragging = this.dragging;
-            U.c0_2 dragOffset = this.dragOffset;
-            ResetOffset onDragEnd = new ResetOffset(dragging, dragOffset, 0);
-            ResetOffset onDragCancel = new ResetOffset(dragging, dragOffset, 1);
-            SwipeDismissHandler onDrag = new SwipeDismissHandler(dragOffset, this.itemHeight, this.canMoveUp, this.onMoveUp,
-                    this.canMoveDown, this.onMoveDown);
-            this.label = 1;
-            if (DragGestureDetectorKt.detectDragGesturesAfterLongPress(scope, onDragStart, onDragEnd, onDragCancel, onDrag, this) == suspended) {
-                return suspended;
-            }
-        } else if (i == 1) {
-            ResultUtil.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return f4.o_2.a;
+    protected final Object detect(Object scope) {
+        WindowFocusEffect onDragStart = new WindowFocusEffect(this.haptics, this.dragging, this.dragOffset, this.swipeOffset, 0);
+        U.Z_2 dragging = this.dragging;
+        U.c0_2 dragOffset = this.dragOffset;
+        ResetOffset onDragEnd = new ResetOffset(dragging, dragOffset, 0);
+        ResetOffset onDragCancel = new ResetOffset(dragging, dragOffset, 1);
+        SwipeDismissHandler onDrag = new SwipeDismissHandler(dragOffset, this.itemHeight, this.canMoveUp, this.onMoveUp,
+                this.canMoveDown, this.onMoveDown);
+        return DragGestureDetectorKt.detectDragGesturesAfterLongPress(scope, onDragStart, onDragEnd, onDragCancel, onDrag, this);
     }
 }
