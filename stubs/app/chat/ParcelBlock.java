@@ -17,9 +17,6 @@ public final class ParcelBlock extends BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, text);
-        ParcelWriter.writeTypedList(parcel, 2, (java.util.List<Parcelable>) blocks);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.writeObject(parcel, flags, 1, text, 2, blocks);
     }
 }

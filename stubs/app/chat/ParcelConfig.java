@@ -35,18 +35,6 @@ public final class ParcelConfig extends BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeTypedArray(parcel, 2, words, flags);
-        ParcelWriter.writeParcelable(parcel, 3, box, flags);
-        ParcelWriter.writeParcelable(parcel, 4, rotatedBox, flags);
-        ParcelWriter.writeParcelable(parcel, 5, axisBox, flags);
-        ParcelWriter.writeString(parcel, 6, utf8);
-        ParcelWriter.writeFloat(parcel, 7, confidence);
-        ParcelWriter.writeString(parcel, 8, language);
-        ParcelWriter.writeInt(parcel, 9, lineType);
-        ParcelWriter.writeBoolean(parcel, 10, vertical);
-        ParcelWriter.writeInt(parcel, 11, orientation);
-        ParcelWriter.writeInt(parcel, 12, rotation);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.writeObject(parcel, flags, 2, words, 3, box, 4, rotatedBox, 5, axisBox, 6, utf8, 7, confidence, 8, language, 9, lineType, 10, vertical, 11, orientation, 12, rotation);
     }
 }

@@ -13,7 +13,6 @@ public final class ParcelEmptyData extends BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.writeObject(parcel, flags);
     }
 }

@@ -23,12 +23,6 @@ public final class ParcelLayoutInfo extends BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 2, left);
-        ParcelWriter.writeInt(parcel, 3, top);
-        ParcelWriter.writeInt(parcel, 4, width);
-        ParcelWriter.writeInt(parcel, 5, height);
-        ParcelWriter.writeFloat(parcel, 6, angle);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.writeObject(parcel, flags, 2, left, 3, top, 4, width, 5, height, 6, angle);
     }
 }

@@ -3,38 +3,24 @@ package app.chat;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.BaseParcelable;
 
-public final class ParcelShape extends BaseParcelable {
+public final class ParcelShape extends TextParcel {
     public static final Parcelable.Creator<ParcelShape> CREATOR = new ParcelCreator(6);
     public final float angle;
     public final float confidence;
-    public final android.graphics.Rect boundingBox;
-    public final String text;
     public final String language;
-    public final java.util.ArrayList cornerPoints;
     public final java.util.ArrayList symbols;
 
     public ParcelShape(float angle, float confidence, android.graphics.Rect boundingBox, String text, String language, java.util.ArrayList cornerPoints, java.util.ArrayList symbols) {
+        super(text, boundingBox, cornerPoints);
         this.angle = angle;
         this.confidence = confidence;
-        this.boundingBox = boundingBox;
-        this.text = text;
         this.language = language;
-        this.cornerPoints = cornerPoints;
         this.symbols = symbols;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, text);
-        ParcelWriter.writeParcelable(parcel, 2, boundingBox, flags);
-        ParcelWriter.writeTypedList(parcel, 3, (java.util.List<Parcelable>) cornerPoints);
-        ParcelWriter.writeString(parcel, 4, language);
-        ParcelWriter.writeFloat(parcel, 5, angle);
-        ParcelWriter.writeFloat(parcel, 6, confidence);
-        ParcelWriter.writeTypedList(parcel, 7, (java.util.List<Parcelable>) symbols);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.writeObject(parcel, flags, 1, text, 2, boundingBox, 3, cornerPoints, 4, language, 5, angle, 6, confidence, 7, symbols);
     }
 }

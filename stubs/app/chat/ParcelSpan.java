@@ -27,14 +27,6 @@ public final class ParcelSpan extends BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, a);
-        ParcelWriter.writeString(parcel, 2, b);
-        ParcelWriter.writeString(parcel, 3, c);
-        ParcelWriter.writeBoolean(parcel, 4, d);
-        ParcelWriter.writeInt(parcel, 5, e);
-        ParcelWriter.writeString(parcel, 6, f);
-        ParcelWriter.writeBoolean(parcel, 7, g);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.writeObject(parcel, flags, 1, a, 2, b, 3, c, 4, d, 5, e, 6, f, 7, g);
     }
 }

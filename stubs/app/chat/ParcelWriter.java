@@ -39,6 +39,24 @@ public final class ParcelWriter {
         finish(p, start);
     }
 
+    /** One whole SafeParcelable object: field ids each followed by their value, written by the value's type; nulls left out. */
+    @SuppressWarnings("unchecked")
+    public static void writeObject(Parcel p, int flags, Object... idsAndValues) {
+        int start = beginObjectHeader(p, 20293);
+        for (int k = 0; k < idsAndValues.length; k += 2) {
+            int id = (Integer) idsAndValues[k];
+            Object value = idsAndValues[k + 1];
+            if (value instanceof String) writeString(p, id, (String) value);
+            else if (value instanceof Integer) writeInt(p, id, (Integer) value);
+            else if (value instanceof Float) writeFloat(p, id, (Float) value);
+            else if (value instanceof Boolean) writeBoolean(p, id, (Boolean) value);
+            else if (value instanceof Parcelable[]) writeTypedArray(p, id, (Parcelable[]) value, flags);
+            else if (value instanceof Parcelable) writeParcelable(p, id, (Parcelable) value, flags);
+            else if (value instanceof List) writeTypedList(p, id, (List<Parcelable>) value);
+        }
+        finishObjectHeader(p, start);
+    }
+
     public static void writeString(Parcel p, int id, String value) {
         if (value == null) return;
         int start = begin(p, id);

@@ -2,37 +2,8 @@
 // a field tag number.
 package app.chat;
 
-import java.lang.annotation.Annotation;
-
-public final class ReflectionArg implements Tag, ReflectedType {
-    private final int tag;
-
+public final class ReflectionArg extends standin.proto.TagValue implements Tag, ReflectedType {
     public ReflectionArg(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return Tag.class;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ReflectionArg && ((ReflectionArg) o).tag == tag;
-    }
-
-    @Override
-    public int hashCode() {
-        return (14552422 ^ tag);
-    }
-
-    @Override
-    public String toString() {
-        return "@Tag(tag=" + tag + ")";
+        super(Tag.class, tag);
     }
 }

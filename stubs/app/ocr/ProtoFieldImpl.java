@@ -2,37 +2,8 @@
 // a field tag number.
 package app.ocr;
 
-import java.lang.annotation.Annotation;
-
-public final class ProtoFieldImpl implements ProtoField {
-    private final int tag;
-
+public final class ProtoFieldImpl extends standin.proto.TagValue implements ProtoField {
     public ProtoFieldImpl(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return ProtoField.class;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ProtoFieldImpl && ((ProtoFieldImpl) o).tag == tag;
-    }
-
-    @Override
-    public int hashCode() {
-        return (14552422 ^ tag);
-    }
-
-    @Override
-    public String toString() {
-        return "@ProtoField(tag=" + tag + ")";
+        super(ProtoField.class, tag);
     }
 }

@@ -2,37 +2,8 @@
 // a field tag number.
 package app.ocr;
 
-import java.lang.annotation.Annotation;
-
-public final class ProtoFieldTagValue implements ProtoFieldTag {
-    private final int tag;
-
+public final class ProtoFieldTagValue extends standin.proto.TagValue implements ProtoFieldTag {
     public ProtoFieldTagValue(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return ProtoFieldTag.class;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ProtoFieldTagValue && ((ProtoFieldTagValue) o).tag == tag;
-    }
-
-    @Override
-    public int hashCode() {
-        return (14552422 ^ tag);
-    }
-
-    @Override
-    public String toString() {
-        return "@ProtoFieldTag(tag=" + tag + ")";
+        super(ProtoFieldTag.class, tag);
     }
 }

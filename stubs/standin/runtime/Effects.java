@@ -17,14 +17,28 @@ public final class Effects {
         return (composition.GroupComposer) composer;
     }
 
-    // ---- LaunchedEffect
-    static final class Launched implements Composition.Forgettable {
+    /** An effect remembered under its keys; gone once it left composition. */
+    abstract static class Keyed implements Composition.Forgettable {
         final Object[] keys;
-        Job job;
         boolean gone;
 
-        Launched(Object[] keys) {
+        Keyed(Object[] keys) {
             this.keys = keys;
+        }
+    }
+
+    /** Whether the effect at this slot is one of this kind with the same keys (then it is kept as it is). */
+    private static boolean kept(composition.GroupComposer cp, Class<? extends Keyed> kind, Object[] keys) {
+        Object v = cp.sideRead("e");
+        return kind.isInstance(v) && Arrays.equals(((Keyed) v).keys, keys);
+    }
+
+    // ---- LaunchedEffect
+    static final class Launched extends Keyed {
+        Job job;
+
+        Launched(Object[] keys) {
+            super(keys);
         }
 
         @Override
@@ -44,23 +58,18 @@ public final class Effects {
     /** LaunchedEffect(keys…) { block }: (re)started when a key changes, cancelled when it leaves composition. */
     public static void launchedEffect(Object composer, Object[] keys, Object block) {
         composition.GroupComposer cp = c(composer);
-        Object v = cp.sideRead("e");
-        if (v instanceof Launched && Arrays.equals(((Launched) v).keys, keys)) {
-            return;
-        }
+        if (kept(cp, Launched.class, keys)) return;
         Launched h = new Launched(keys);
         cp.sideWrite(h);
         h.job = launch(cp.composition().scope(), block);
     }
 
     // ---- DisposableEffect
-    static final class Disposable implements Composition.Forgettable {
-        final Object[] keys;
+    static final class Disposable extends Keyed {
         Object result;
-        boolean gone;
 
         Disposable(Object[] keys) {
-            this.keys = keys;
+            super(keys);
         }
 
         @Override
@@ -79,10 +88,7 @@ public final class Effects {
     /** DisposableEffect(keys…) { effect }: effect runs after the pass; its result's dispose runs on key change or leaving. */
     public static void disposableEffect(Object composer, Object[] keys, Object effect) {
         composition.GroupComposer cp = c(composer);
-        Object v = cp.sideRead("e");
-        if (v instanceof Disposable && Arrays.equals(((Disposable) v).keys, keys)) {
-            return;
-        }
+        if (kept(cp, Disposable.class, keys)) return;
         Disposable h = new Disposable(keys);
         cp.sideWrite(h);
         cp.composition().afterPass(() -> {

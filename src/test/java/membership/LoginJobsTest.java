@@ -13,41 +13,19 @@ import api.ApiService;
 import app.knowledge2.EntitlementRepository;
 import app.knowledge2.MemberSessionRepository;
 import billing.BillingProvider;
-import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.backend.BackendServer;
+import standin.backend.BackendServerSupport;
 import standin.keystore.AndroidKeyStoreProvider;
 
 /** The member-centre jobs as the login form launches them, against the backend stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
-    private static BackendServer server;
+public class LoginJobsTest extends BackendServerSupport {
     private ApiService api;
     private MemberSessionRepository session;
     private LoginViewModel vm;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendServer.start(0);
-        System.setProperty("cairnbook.backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {
@@ -116,7 +94,6 @@ public class LoginJobsTest {
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void wrongCodeIsRefusedAndAStaleSessionIsClearedOnSync() throws Exception {
         launch(new SendCodeJob(vm, typed("13912340000", ""), null));
         until(() -> state().codeSentTo != null);
@@ -131,8 +108,7 @@ public class LoginJobsTest {
         until(() -> state().member != null);
         // Signed out on the server: the next sync is refused and the local session goes.
         String token = session.getAccessToken();
-        Function2<Object, Object, Object> logout = (scope, cont) -> api.logout(server.baseUrl() + "/auth/logout", "Bearer " + token, (Continuation<Object>) cont);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) logout);
+        await(c -> api.logout(server.baseUrl() + "/auth/logout", "Bearer " + token, c));
         launch(new ActivationCheckCoroutine(vm, null));
         until(() -> session.getAccessToken() == null && !state().isSyncing);
         assertTrue(state().message, state().message.contains("Session expired"));

@@ -12,50 +12,33 @@ import app.entitlement.EntitlementFeature;
 import billing.BillingException;
 import billing.BillingProvider;
 import billing.Entitlements;
-import java.io.IOException;
 import online.galvero.book.data.remote.dto.MemberProfile;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.backend.BackendServer;
+import standin.backend.BackendServerSupport;
 import standin.keystore.AndroidKeyStoreProvider;
 
 /** Entitlement sync (cached encrypted per user) against the backend stand-in server, which answers unpaid. */
-@RunWith(RobolectricTestRunner.class)
-public class EntitlementRepositoryTest {
-    private static BackendServer server;
+public class EntitlementRepositoryTest extends BackendServerSupport {
+    private Context context;
+    private ApiService api;
+    private MemberSessionRepository session;
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendServer.start(0);
-        System.setProperty("cairnbook.backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static MemberSessionRepository signIn(Context context, ApiService api, String phone) throws Exception {
-        MemberSessionRepository session = new MemberSessionRepository(context, api);
-        MemberSessionRepositoryTest.await(c -> session.sendSmsCode(phone, c));
-        MemberSessionRepositoryTest.await(c -> session.verifySmsCode(phone, server.lastCode(phone), c));
-        return session;
+    /** The repository of a member signed in with this phone (each test its own phone: one code a minute). */
+    private EntitlementRepository signedInRepository(String phone) throws Exception {
+        AndroidKeyStoreProvider.install();
+        context = RuntimeEnvironment.getApplication();
+        api = ApiService.create();
+        session = signIn(context, api, phone);
+        return new EntitlementRepository(context, new BillingProvider(api), session);
     }
 
     @Test
     public void syncAnswersUnpaidAndIsCachedEncrypted() throws Exception {
-        AndroidKeyStoreProvider.install();
-        Context context = RuntimeEnvironment.getApplication();
-        ApiService api = ApiService.create();
-        MemberSessionRepository session = signIn(context, api, "13600003333");
+        EntitlementRepository repo = signedInRepository("13600003333");
         MemberProfile member = session.getCachedProfile();
-        EntitlementRepository repo = new EntitlementRepository(context, new BillingProvider(api), session);
 
-        Entitlements synced = (Entitlements) MemberSessionRepositoryTest.await(c -> repo.refresh(null, c));
+        Entitlements synced = (Entitlements) await(c -> repo.refresh(null, c));
         assertEquals(member.getId(), synced.getUserId());
         assertFalse(synced.hasFeature(EntitlementFeature.UNLIMITED_NODES));
         assertEquals(synced, repo.getEntitlements().getValue());
@@ -68,15 +51,11 @@ public class EntitlementRepositoryTest {
 
     @Test
     public void aBillingExceptionClearsTheMemberSession() throws Exception {
-        AndroidKeyStoreProvider.install();
-        Context context = RuntimeEnvironment.getApplication();
-        ApiService api = ApiService.create();
-        MemberSessionRepository session = signIn(context, api, "13500004444");
-        EntitlementRepository repo = new EntitlementRepository(context, new BillingProvider(api), session);
+        EntitlementRepository repo = signedInRepository("13500004444");
         // The server forgets the token (signed out elsewhere); the app still holds it.
-        MemberSessionRepositoryTest.await(c -> api.logout(server.baseUrl() + "/auth/logout", "Bearer " + session.getAccessToken(), c));
+        await(c -> api.logout(server.baseUrl() + "/auth/logout", "Bearer " + session.getAccessToken(), c));
 
-        assertThrows(BillingException.class, () -> MemberSessionRepositoryTest.await(c -> repo.refresh(null, c)));
+        assertThrows(BillingException.class, () -> await(c -> repo.refresh(null, c)));
         assertNull(session.getAccessToken());
         assertNull(session.getCachedProfile());
         assertEquals(Entitlements.DEFAULT, repo.getEntitlements().getValue());

@@ -10,37 +10,19 @@ import api.ApiService;
 import java.io.IOException;
 import java.util.List;
 import online.galvero.book.data.remote.dto.FeedbackRecord;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.backend.BackendServer;
+import standin.backend.BackendServerSupport;
 
 /** Feedback sent to and listed from the backend stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class FeedbackRepositoryTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendServer.start(0);
-        System.setProperty("cairnbook.backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class FeedbackRepositoryTest extends BackendServerSupport {
     @Test
     @SuppressWarnings("unchecked")
     public void submitAndListFeedbackWithReplies() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         FeedbackRepository repo = new FeedbackRepository(context, ApiService.create());
-        FeedbackRecord first = (FeedbackRecord) MemberSessionRepositoryTest.await(c -> repo.submitFeedback("Bug反馈", "The map does not scroll", c));
-        FeedbackRecord second = (FeedbackRecord) MemberSessionRepositoryTest.await(c -> repo.submitFeedback("功能优化", "Dark mode please", c));
+        FeedbackRecord first = (FeedbackRecord) await(c -> repo.submitFeedback("Bug反馈", "The map does not scroll", c));
+        FeedbackRecord second = (FeedbackRecord) await(c -> repo.submitFeedback("功能优化", "Dark mode please", c));
         assertEquals("Bug反馈", first.getType());
         // The device id is made once and kept in feedback_session.
         String deviceId = context.getSharedPreferences("feedback_session", Context.MODE_PRIVATE).getString("device_id", null);
@@ -50,7 +32,7 @@ public class FeedbackRepositoryTest {
         assertTrue(server.reply(first.getId(), "Fixed in the next version"));
         // Another repository on the same device sees the same records, newest first, with the reply.
         FeedbackRepository again = new FeedbackRepository(context, ApiService.create());
-        List<FeedbackRecord> mine = (List<FeedbackRecord>) MemberSessionRepositoryTest.await(again::fetchMyFeedback);
+        List<FeedbackRecord> mine = (List<FeedbackRecord>) await(again::fetchMyFeedback);
         assertEquals(2, mine.size());
         assertEquals("Dark mode please", mine.get(0).getContent());
         assertNull(mine.get(0).getReply());
@@ -60,7 +42,7 @@ public class FeedbackRepositoryTest {
     @Test
     public void aRefusedSubmissionCarriesTheServerMessage() {
         FeedbackRepository repo = new FeedbackRepository(RuntimeEnvironment.getApplication(), ApiService.create());
-        IOException refused = assertThrows(IOException.class, () -> MemberSessionRepositoryTest.await(c -> repo.submitFeedback("Bug反馈", " ", c)));
+        IOException refused = assertThrows(IOException.class, () -> await(c -> repo.submitFeedback("Bug反馈", " ", c)));
         assertTrue(refused.getMessage(), refused.getMessage().contains("incomplete"));
     }
 }

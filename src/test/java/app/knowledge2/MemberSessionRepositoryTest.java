@@ -8,43 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import api.ApiService;
 import java.io.IOException;
-import java.util.function.Function;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import online.galvero.book.data.remote.dto.MemberProfile;
 import online.galvero.book.data.remote.dto.SendSmsCodeData;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.backend.BackendServer;
+import standin.backend.BackendServerSupport;
 
 /** SMS sign-in, profile and sign-out against the backend stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class MemberSessionRepositoryTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendServer.start(0);
-        System.setProperty("cairnbook.backend.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static Object await(Function<Continuation<Object>, Object> call) throws InterruptedException {
-        Function2<Object, Object, Object> block = (scope, cont) -> call.apply((Continuation<Object>) cont);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
+public class MemberSessionRepositoryTest extends BackendServerSupport {
     private static MemberSessionRepository repository() {
         return new MemberSessionRepository(RuntimeEnvironment.getApplication(), ApiService.create());
     }
