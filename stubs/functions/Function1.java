@@ -1,12 +1,6 @@
 // Stand-in for kotlin's Function1 (invented name functions.Function1); implementers write invoke, s4.c_2.l forwards to it.
 package functions;
 
-public interface Function1 extends s4.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
+// One interface with app.callbacks.Function1: invoke is declared there and its s4 method forwards to it.
+public interface Function1 extends app.callbacks.Function1 {
 }

@@ -1,12 +1,6 @@
 // Stand-in for kotlin's Function3 (invented name functions.Function3); implementers write invoke, s4.f.h forwards to it.
 package functions;
 
-public interface Function3 extends s4.f {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object h(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+// One interface with app.callbacks.Function3: invoke is declared there and its s4 method forwards to it.
+public interface Function3 extends app.callbacks.Function3 {
 }

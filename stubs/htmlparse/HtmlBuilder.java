@@ -4,7 +4,6 @@ package htmlparse;
 
 import dom.HtmlDocument;
 import dom.HtmlNode;
-import java.io.IOException;
 import java.io.Reader;
 import org.jsoup.Jsoup;
 
@@ -14,14 +13,7 @@ public final class HtmlBuilder {
     private String input = "";
 
     public void start(Reader reader, HtmlParser parser) {
-        StringBuilder sb = new StringBuilder();
-        char[] buf = new char[4096];
-        try {
-            for (int n; (n = reader.read(buf)) > 0; ) sb.append(buf, 0, n);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        input = sb.toString();
+        input = kotlin.io.TextStreamsKt.readText(reader);
     }
 
     public void run() {

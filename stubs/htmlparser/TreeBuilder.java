@@ -7,7 +7,6 @@ import dom.FormNode;
 import dom.HtmlDocument;
 import dom.HtmlElement;
 import dom.HtmlNode;
-import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +33,7 @@ public final class TreeBuilder {
     public void initParse(Reader reader, HtmlParser parser) {
         this.parser = parser;
         this.document = new HtmlDocument(baseUri);
-        StringBuilder sb = new StringBuilder();
-        char[] buf = new char[4096];
-        try {
-            for (int n; (n = reader.read(buf)) > 0; ) sb.append(buf, 0, n);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        this.input = sb.toString();
+        this.input = kotlin.io.TextStreamsKt.readText(reader);
     }
 
     public Tag tagFor(String name, String namespace, ParseSettings settings) {

@@ -32,12 +32,17 @@ final class ScreenTestSupport {
 
     /** The DataStore is one per process: each test starts from an empty one. */
     static void clearSettings() throws Exception {
-        Function2<Object, Object, Object> clear = (prefs, c) -> {
-            ((D1.b_2) prefs).clear();
+        edit(prefs -> prefs.clear());
+    }
+
+    /** Edits the store as it holds its values (under the settings' own encoding). */
+    static void edit(java.util.function.Consumer<D1.b_2> block) throws Exception {
+        Function2<Object, Object, Object> transform = (prefs, c) -> {
+            block.accept((D1.b_2) prefs);
             return Unit.INSTANCE;
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2<Object, Object, Object>) (scope, k) -> PreferencesKt.edit(store(), (Function2) clear, (Continuation) k));
+                (Function2<Object, Object, Object>) (scope, k) -> PreferencesKt.edit(store(), (Function2) transform, (Continuation) k));
     }
 
     /** The value stored under a key, as the store holds it. */

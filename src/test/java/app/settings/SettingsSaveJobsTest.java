@@ -1,23 +1,18 @@
 package app.settings;
 
+import static app.settings.ScreenTestSupport.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.PreferencesKt;
 import app.knowledge.ContentSection;
 import app.reader.NavigationAction;
-import app.settings2.SettingsDataStoreKt;
 import app.settings2.SettingsRepository;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +25,6 @@ import standin.keystore.AndroidKeyStoreProvider;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSaveJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private z1.h_2 store;
     private SettingsRepository repository;
     private AiSettingsViewModel viewModel;
 
@@ -41,15 +35,9 @@ public class SettingsSaveJobsTest {
 
     @Before
     public void emptyStore() throws Exception {
-        store = SettingsDataStoreKt.getDataStore(context);
-        // The DataStore is one per process, so each test starts from an empty one.
-        editRaw(prefs -> prefs.clear());
+        ScreenTestSupport.clearSettings();
         repository = new SettingsRepository(context);
         viewModel = new AiSettingsViewModel(context, repository, null, null);
-    }
-
-    private interface PrefsEdit {
-        void apply(D1.b_2 prefs);
     }
 
     @SuppressWarnings("unchecked")
@@ -62,21 +50,8 @@ public class SettingsSaveJobsTest {
         run((Function2<Object, Object, Object>) (scope, cont) -> job.invoke(scope, cont));
     }
 
-    private void editRaw(PrefsEdit block) throws Exception {
-        Function2<Object, Object, Object> transform = (prefs, c) -> {
-            block.apply((D1.b_2) prefs);
-            return Unit.INSTANCE;
-        };
-        run((Function2<Object, Object, Object>) (scope, cont) -> PreferencesKt.edit(store, (Function2) transform, (Continuation) cont));
-    }
-
-    private static <T> T first(Object flow) throws Exception {
-        return run((Function2<Object, Object, Object>) (scope, cont) -> FlowKt.first((Flow<?>) flow, (Continuation) cont));
-    }
-
-    private String raw(D1.d_2 key) throws Exception {
-        D1.b_2 prefs = first(store.getData());
-        return (String) prefs.c(key);
+    private static String raw(D1.d_2 key) throws Exception {
+        return (String) ScreenTestSupport.stored(key);
     }
 
     @Test
@@ -113,7 +88,7 @@ public class SettingsSaveJobsTest {
 
     @Test
     public void initialLoadEncryptsPlainKeys() throws Exception {
-        editRaw(prefs -> prefs.d(SettingsRepository.AI_IMAGE_API_KEY_KEY, "sk-from-old-version"));
+        ScreenTestSupport.edit(prefs -> prefs.d(SettingsRepository.AI_IMAGE_API_KEY_KEY, "sk-from-old-version"));
 
         launch(new InitialLoadCoroutine(viewModel, null));
 
