@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -120,18 +118,11 @@ public class MemberScreenTest {
     @Test
     public void anActivationCodeOnTheClipboardIsPastedWhenTheWindowGetsFocus() throws Exception {
         signIn();
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("code", "Your code: CBK12ab34."));
-        Host.controller.windowFocusChanged(false);
-        Host.controller.windowFocusChanged(true);
-        Host.settle();
+        Host.exec("clip Your code: CBK12ab34.");
         assertEquals("CBK12ab34", field("Activation code"));
 
         // A code already in the field stays.
-        clipboard.setPrimaryClip(ClipData.newPlainText("code", "CBK99zz99"));
-        Host.controller.windowFocusChanged(false);
-        Host.controller.windowFocusChanged(true);
-        Host.settle();
+        Host.exec("clip CBK99zz99");
         assertEquals("CBK12ab34", field("Activation code"));
     }
 

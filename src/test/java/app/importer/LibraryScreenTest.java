@@ -112,6 +112,10 @@ public class LibraryScreenTest {
         importFile(pdf());
         Host.exec("longpress " + cover());
         assertTrue(Host.screen(), Host.shows("Not opened yet") && Host.shows("0 knowledge nodes") && Host.shows("Rename") && Host.shows("Delete"));
+        // Back closes the sheet (its onDismissRequest) and stays in the library.
+        Host.exec("back");
+        assertFalse(Host.screen(), Host.shows("Not opened yet"));
+        assertTrue(Host.screen(), Host.shows("My library"));
     }
 
     @Test

@@ -17,9 +17,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.compose.Geo
 import standin.runtime.Composition
-import standin.runtime.Fn
 
 /**
  * The mind map of a book from the start: a PDF imported through the library, two knowledge nodes
@@ -66,12 +64,9 @@ class MindMapTest {
         assertEquals(2 * entropy[0], energy[0], 1f)
         // Pan by (30, 0) px then zoom by 2: every card moves, the spacing doubles.
         val before = offset("Optics")
-        val transform = Composition.current().root().all().first { it.get("onTransform") != null }.get("onTransform")
-        Fn.call(transform, m0.c_2(0L), m0.c_2(Geo.pack(30f, 0f)), 1f, 0f)
-        Host.settle()
+        Host.exec("pinch Box 1 30 0")
         assertTrue(Host.screen(), offset("Optics")[0] > before[0])
-        Fn.call(transform, m0.c_2(0L), m0.c_2(0L), 2f, 0f)
-        Host.settle()
+        Host.exec("pinch Box 2 0 0")
         assertEquals(2 * entropy[0], fromRoot("Entropy")[0], 1f)
         // The book removed under the open map: the empty state.
         app.database.documentDao().deleteDocument(docId)

@@ -49,7 +49,7 @@ public class Host {
         if (System.getProperty("cairnbook.host") == null) {
             return;
         }
-        launch(true);
+        launch(true, false);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -59,6 +59,9 @@ public class Host {
             }
             System.out.println("> " + line.trim());
             try {
+                if (activity.isDestroyed() && !line.trim().equals("restart")) {
+                    throw new IllegalStateException("the app is not running (restart or quit)");
+                }
                 exec(line.trim());
             } catch (RuntimeException e) {
                 Throwable root = e;
@@ -95,8 +98,10 @@ public class Host {
 
     /** The next start of the app: the running MainActivity ends and a new one starts (same servers, same data). */
     public static void restart() throws Exception {
-        controller.pause().stop().destroy();
-        start(false, true);
+        if (!activity.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        start(false, false);
     }
 
     private static void start(boolean say, boolean accept) throws Exception {
@@ -159,14 +164,28 @@ public class Host {
     private static android.widget.Toast lastToast;
 
     private static void print() {
+        if (activity.isDestroyed()) {
+            return;
+        }
+        boolean ending = activity.isFinishing();
         showPages();
         System.out.println("----");
-        System.out.print(Composition.current().root().dump());
+        if (!ending) {
+            System.out.print(Composition.current().root().dump());
+        }
         // A toast shown since the last screen (toasts are not part of the composed tree).
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             System.out.println("Toast text=\"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        // What the app handed the platform since: activities it started, and its own end.
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("Intent action=\"" + i.getAction() + "\" data=\"" + (i.getData() == null ? "" : i.getDataString()) + "\"");
+        }
+        if (ending) {
+            controller.pause().stop().destroy();
+            System.out.println("Finished");
         }
         System.out.println("----");
     }
@@ -222,9 +241,41 @@ public class Host {
                 Fn.call(handler(words, "onDrag"), Float.parseFloat(w[w.length - 2]), Float.parseFloat(w[w.length - 1]));
                 break;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                // An open dialog, sheet or menu takes the back press first (its onDismissRequest), as on a device.
+                UiNode overlay = null;
+                for (UiNode n : Composition.current().root().all()) {
+                    if (n.get("onDismiss") != null && !n.kind.equals("Snackbar")) {
+                        overlay = n;
+                    }
+                }
+                if (overlay != null) {
+                    Fn.call(overlay.get("onDismiss"));
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
+            }
+            case "restart":
+                restart();
+                break;
+            case "clip": {
+                // Copied in another app: the clipboard changes while the app's window is away, then it gets focus back.
+                android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+                controller.windowFocusChanged(false);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", rest));
+                controller.windowFocusChanged(true);
+                break;
+            }
+            case "pinch": {
+                // pinch WORDS ZOOM DX DY: a two-finger gesture there, zooming by ZOOM and panning by DX, DY pixels.
+                String[] w = rest.split(" ");
+                String words = String.join(" ", java.util.Arrays.copyOf(w, w.length - 3));
+                Fn.call(handler(words, "onTransform"), new m0.c_2(0L),
+                        new m0.c_2(standin.compose.Geo.pack(Float.parseFloat(w[w.length - 2]), Float.parseFloat(w[w.length - 1]))),
+                        Float.parseFloat(w[w.length - 3]), 0f);
+                break;
+            }
             case "pick": {
                 File f = new File(rest);
                 if (!f.isFile()) {
