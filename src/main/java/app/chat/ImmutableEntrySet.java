@@ -12,7 +12,7 @@ public final class ImmutableEntrySet extends SettingFlow2 {
 	public ImmutableEntrySet(final ArrayBackedMap map, final Object[] entries) {
 		this.map = map;
 		this.entries = entries;
-		this.size = 1;
+		this.size = map.size();
 	}
 
 	@Override
