@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextFieldBuffer (invented name textfield.TextFieldBuffer): a
-// mutable copy of the state's text; replace(end, text) replaces the text up to end; getChanges()
+// mutable copy of the state's text; replace(start, end, text) replaces that range; getChanges()
 // reports one change per replace.
 package textfield;
 
@@ -13,10 +13,9 @@ public class TextFieldBuffer {
         selection = 0L;
     }
 
-    public void replace(Object end, String text) {
-        int e = end instanceof Number ? Math.min(((Number) end).intValue(), buffer.length()) : buffer.length();
+    public void replace(int start, int end, CharSequence text) {
         String before = buffer.toString();
-        buffer.replace(0, e, text == null ? "" : text);
+        buffer.replace(start, end, text.toString());
         if (!before.equals(buffer.toString())) {
             changes.changes.size++;
         }

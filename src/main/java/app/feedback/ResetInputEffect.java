@@ -107,9 +107,9 @@ public final class ResetInputEffect extends SuspendLambda implements Function2 {
             textFieldState.setEditing(true);
             TextFieldBuffer textEditBuffer = new TextFieldBuffer(textFieldState.getText(), null, null, null, 14);
             try {
-                // Writes an empty string over the buffer's current length, then places the cursor
+                // Writes an empty string over the buffer's whole range, then places the cursor
                 // at the end.
-                textEditBuffer.replace(textEditBuffer.buffer.length(), "");
+                textEditBuffer.replace(0, textEditBuffer.buffer.length(), "");
                 TextFieldBuffers.placeCursorAtEnd(textEditBuffer);
                 boolean z5 = ((MutableVector) textEditBuffer.getChanges().changes).size > 0;
                 boolean z6 = !TextRange.areEqual(textEditBuffer.selection, textFieldState.mainBuffer.getSelection());
