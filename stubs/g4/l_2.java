@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt (minified name g4.l_2: joinToString$default w, toMutableList I, toList H, plus B,
+// Stand-in for kotlin's CollectionsKt (minified name g4.l_2: joinToString$default w, toMutableList I, toList H,
 // sortedWith D), handing on to kotlin.collections.
 package g4;
 
@@ -27,10 +27,6 @@ public final class l_2 {
 
     public static List H(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
-    public static List B(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
     public static List D(Iterable iterable, Comparator comparator) {

@@ -63,7 +63,8 @@ public final class ImageChatMessageFactory implements Function0 {
         while (it.hasNext()) {
             arrayList2.add(((ContentSection) it.next()).label);
         }
-        List zip = g4.l_2.B(listOf, arrayList2);
+        List zip = new ArrayList(listOf);
+        zip.addAll(arrayList2);
         String joinToString = g4.l_2.w(arrayList, "\n", null, null, new ViewCallbacks(4), 30);
         String str5 = this.previousConcept;
         // The prompt lines are joined in this order. A null previous concept is written as 无.
