@@ -26,6 +26,7 @@ import online.galvero.book.data.remote.dto.KnowledgeProfile
 import online.galvero.book.data.remote.dto.ResponseFormat
 import retrofit2.Response
 import java.io.BufferedReader
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns a selected term or image region into a KnowledgeProfile through a configured chat
@@ -84,6 +85,8 @@ internal class LearningMapAi(
         } catch (e: AiException) {
             Log.e("LearningMapAI", "Knowledge profile generation failed: ${e.message}", e)
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("LearningMapAI", "Knowledge profile request crashed", e)
             throw AiException(e.message ?: LocalizedText.pickLocalized(
@@ -137,6 +140,8 @@ internal class LearningMapAi(
                 ?: throw AiException(LocalizedText.pickLocalized(context, "AI 未能从图片中识别出有效知识点，请尝试 OCR 后再提交", "The AI could not identify valid knowledge from the image. Try OCR before submitting."))
         } catch (e: AiException) {
             Log.e("LearningMapAI", "Image knowledge profile generation failed: ${e.message}", e)
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.e("LearningMapAI", "Image knowledge profile request crashed", e)
