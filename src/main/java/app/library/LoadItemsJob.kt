@@ -8,14 +8,14 @@ internal class LoadItemsJob(
 ) {
 
     suspend fun run() {
-        // One list is cleared and refilled per emission, so sink keeps that same object.
+        // One list is cleared and refilled per emission, and sink receives a fresh copy of it.
         val out = ArrayList<Any>()
         repository.observeData().collect { documents ->
             out.clear()
             for (i in documents.indices) {
                 out.add(documents[i])
             }
-            sink.value = out
+            sink.value = ArrayList<Any>(out)
         }
     }
 }
