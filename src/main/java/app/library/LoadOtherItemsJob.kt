@@ -8,14 +8,14 @@ internal class LoadOtherItemsJob(
 ) {
 
     suspend fun run() {
-        // One list is cleared and refilled per emission, so sink keeps that same object.
+        // One list is cleared and refilled per emission, and sink receives a fresh copy of it.
         val out = ArrayList<Any>()
         repository.observeData().collect { points ->
             out.clear()
             for (i in points.indices) {
                 out.add(points[i])
             }
-            sink.value = out
+            sink.value = out.toList()
         }
     }
 }
