@@ -276,7 +276,7 @@ public abstract class AiRequestBuilder {
         if (uri == null) {
             throw new IllegalArgumentException("AI service URL is invalid.");
         }
-        boolean isLoopbackHost = "127.0.0.1".equals(uri.getHost()) || StringComparisons.textEquals(uri.getHost(), "localhost", true) || ObjectChecks.areEqual(uri.getHost(), "::1");
+        boolean isLoopbackHost = "127.0.0.1".equals(uri.getHost()) || StringComparisons.textEquals(uri.getHost(), "localhost", true) || ObjectChecks.areEqual(uri.getHost(), "[::1]");
         if (StringComparisons.textEquals(uri.getScheme(), "https", true) || (StringComparisons.textEquals(uri.getScheme(), "http", true) && isLoopbackHost)) {
             return;
         }

@@ -7,6 +7,7 @@ import app.ai.AiApiClient
 import app.settings2.SettingsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,5 +54,10 @@ class AiConnectionTesterTest {
         assertTrue(wrongKey.message, wrongKey.message.startsWith("HTTP 401: ") && wrongKey.message.contains("Incorrect API key"))
         val remote = check("http://example.com/v1", "test-key", false) as ErrorEvent
         assertTrue(remote.message, remote.message.contains("must use HTTPS"))
+    }
+
+    @Test fun plainHttpToTheIpv6LoopbackPassesTheHttpsRule() {
+        val local = check("http://[::1]:1/v1", "test-key", false) as ErrorEvent
+        assertFalse(local.message, local.message.contains("must use HTTPS"))
     }
 }
