@@ -17,6 +17,7 @@ import app.ocr.OcrLogger
 import app.ocr.await
 import app.ocr.LocalizedText
 import java.io.File
+import java.util.concurrent.CancellationException
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -39,6 +40,8 @@ class PdfCropper(
                 // bitmap after it returns.
                 bitmap.recycle()
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Result.failure(error)
         }
@@ -49,18 +52,25 @@ class PdfCropper(
         val image = InputImage(bitmap)
         val imageConstructionElapsedTime = SystemClock.elapsedRealtime() - imageConstructionStartTime
         OcrLogger.logInputImage(bitmap.height, bitmap.width, bitmap.allocationByteCount, imageConstructionElapsedTime)
+        var primaryError: Exception? = null
         val recognizedText = try {
             recognizer.process(image).await()?.text
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
+            primaryError = error
             null
         } ?: ""
         val fallbackText = try {
             fallbackRecognizer.process(image).await()?.text
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
+            primaryError?.let { error.addSuppressed(it); throw error }
             null
         } ?: ""
-        // The longer text wins and a tie keeps the primary result; a failed recognizer or null
-        // result counts as empty text.
+        // The longer text wins and a tie keeps the primary result; a single failed recognizer or
+        // null result counts as empty text, and the error is thrown when both recognizers fail.
         return if (fallbackText.length > recognizedText.length) fallbackText else recognizedText
     }
 
