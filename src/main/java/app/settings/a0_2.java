@@ -3,6 +3,7 @@ package app.settings;
 import app.chat.ResultUtil;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Effect of the tag settings screen, keyed on its message: a SuccessResult or ErrorResult is
@@ -12,6 +13,7 @@ public final class a0_2 extends l4.i {
     public final UiResult state;
     public final R.x2_2 feedback;
     public final s4.a_2 onDone;
+    private int label;
 
     public a0_2(UiResult state, R.x2_2 feedback, s4.a_2 onDone, Continuation completion) {
         super(2, completion);
@@ -33,16 +35,21 @@ public final class a0_2 extends l4.i {
     @Override
     public final Object s(Object result) {
         ResultUtil.throwOnFailure(result);
-        UiResult state = this.state;
-        String message;
-        if (state instanceof SuccessResult) {
-            message = ((SuccessResult) state).message;
-        } else if (state instanceof ErrorResult) {
-            message = ((ErrorResult) state).message;
-        } else {
-            return f4.o_2.a;
+        if (this.label == 0) {
+            UiResult state = this.state;
+            String message;
+            if (state instanceof SuccessResult) {
+                message = ((SuccessResult) state).message;
+            } else if (state instanceof ErrorResult) {
+                message = ((ErrorResult) state).message;
+            } else {
+                return f4.o_2.a;
+            }
+            this.label = 1;
+            if (this.feedback.showSnackbar(message, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
-        this.feedback.showSnackbar(message, this);
         this.onDone.b();
         return f4.o_2.a;
     }
