@@ -85,6 +85,9 @@ public class WrappingIterator implements Iterator, u4.a_2 {
                 this.position = i + 1;
                 return ((g4.d_2) this.source).get(i);
             case 2:
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
                 int i2 = this.position;
                 this.position = i2 + 1;
                 return ((H_2) this.source).i(i2);
