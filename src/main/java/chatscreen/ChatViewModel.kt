@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The knowledge node page (route knowledge/{documentId}/{nodeId}). Known to its callers also as
@@ -106,6 +107,8 @@ class ChatViewModel internal constructor(
                     saveSection(section.key, text)
                     reload()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 alertText.value = e.message ?: e.toString()
             } finally {
@@ -141,6 +144,8 @@ class ChatViewModel internal constructor(
             try {
                 val result = repository.addRelatedNode(knowledgeBaseId, selectedText, sectionKey, nodeId, null)
                 flow.value = if (result != null) KnowledgeDetail(result) else DismissibleState(null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: QuotaExceededException) {
                 flow.value = ApiClient.MEMBER_SETTINGS
             } catch (e: Exception) {

@@ -12,6 +12,7 @@ import online.galvero.book.data.remote.dto.DashScopeInput
 import online.galvero.book.data.remote.dto.DashScopeParameters
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends one short request to check the base URL, model and key. Every outcome is reported through
@@ -89,8 +90,10 @@ internal class AiConnectionTester(private val baseUrl: String, private val apiKe
                 Log.e("LearningMapAI", "AI connection test failed. HTTP ${response.code()} ${response.message()}. Body: $errorBody")
                 viewModel.mutableStatus.value = ErrorEvent("HTTP ${response.code()}: ${errorBody.ifBlank { response.message() }}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception ends up here. The shown text falls back to the localized message when
+            // Any other exception ends up here. The shown text falls back to the localized message when
             // the exception has none.
             Log.e("LearningMapAI", "AI connection test crashed", e)
             viewModel.mutableStatus.value = ErrorEvent(e.message ?: LocalizedText.pickLocalized(viewModel.context, "连接失败", "Connection failed"))
