@@ -211,7 +211,7 @@ public final class MemberCardContent implements s4.e_2 {
             }
             // The check icon is fixed at 19 square and tinted with the shared success color used
             // by the badge text.
-            x0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), MembershipComponents.darkColor, composer, 3504, 0);
+            x0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), MembershipComponents.successColor, composer, 3504, 0);
             String signedInLabel = LocalizedText.pickLocalizedComposable("\u5df2\u767b\u5f55", "Signed in", composer);
             J_2 labelStyle = ((p3_2) composer.k(typographyLocal)).k;
             i3_2.b(signedInLabel, null, MembershipComponents.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
