@@ -86,8 +86,8 @@ public final class AiSettingsViewModel extends ViewModel {
                 new SettingsUiState("", "", "", false, "", "", "", "", "", "", 0L, ContentSection.sections)
         );
         this.settings = flow;
-        // Status starts as Loading and models as Idle before any request is made.
-        MutableStateFlow statusFlow = EntitlementsFactory.mutableStateFlow(Loading.instance);
+        // Status starts as NotTestingState and models as Idle before any request is made.
+        MutableStateFlow statusFlow = EntitlementsFactory.mutableStateFlow(NotTestingState.instance);
         this.mutableStatus = statusFlow;
         this.status = new ReadOnlyStateFlow(statusFlow);
         MutableStateFlow modelsFlow = EntitlementsFactory.mutableStateFlow(Idle.instance);
@@ -127,10 +127,10 @@ public final class AiSettingsViewModel extends ViewModel {
      */
     public final void saveApiConfig(String baseUrl, String apiKey, String model, boolean separatePlatforms) {
         // Reset the status before the background check runs.
-        Dismissed dismissed = Dismissed.instance;
+        TestingState testing = TestingState.instance;
         MutableStateFlow mutableStateFlow = this.mutableStatus;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, dismissed);
+        mutableStateFlow.updateState(null, testing);
         coroutines.CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new AiConnectionTester(baseUrl, apiKey, model, this, separatePlatforms, null), 3);
     }
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * State of the AI connection test: Loading (idle), Dismissed (testing), SuccessMessage and
+ * State of the AI connection test: NotTestingState, TestingState, SuccessMessage and
  * ErrorEvent (the result to show).
  */
 public abstract class ConnectionState {

@@ -26,15 +26,15 @@ public final class ModelTestLabel implements s4.f {
                 if ((effectiveFlags & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
-                    // Success is shown only when model is a Dismissed instance.
-                    boolean success = model instanceof Dismissed;
+                    // The testing label is shown only while model is the TestingState.
+                    boolean testing = model instanceof TestingState;
                     // pickLocalizedComposable chooses between the two given strings, so both must
                     // stay in sync.
                     String label = app.ocr.LocalizedText.pickLocalizedComposable(
                             "\u6d4b\u8bd5\u6587\u5b57\u6a21\u578b",
                             "Test text model",
                             composer);
-                    SettingsScreenKt.TestStatus(success, label, composer, 0);
+                    SettingsScreenKt.TestStatus(testing, label, composer, 0);
                 }
                 return f4.o_2.a;
             }
@@ -42,12 +42,12 @@ public final class ModelTestLabel implements s4.f {
                 if ((effectiveFlags & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
-                    boolean success = model instanceof Dismissed;
+                    boolean testing = model instanceof TestingState;
                     String label = app.ocr.LocalizedText.pickLocalizedComposable(
                             "\u6d4b\u8bd5\u56fe\u50cf\u6a21\u578b",
                             "Test image model",
                             composer);
-                    SettingsScreenKt.TestStatus(success, label, composer, 0);
+                    SettingsScreenKt.TestStatus(testing, label, composer, 0);
                 }
                 return f4.o_2.a;
             }

@@ -618,7 +618,7 @@ public abstract class SettingsScreenKt {
             g0.q_2 saveModifier = z.X_2.a();
             // Both buttons are disabled while testState is a TestingState and enabled for every
             // other TestState.
-            boolean buttonsEnabled = !(testState instanceof Dismissed);
+            boolean buttonsEnabled = !(testState instanceof TestingState);
             z.Q_2 buttonPadding = R.A_2.a;
             R.F0_2.b(onSave, saveModifier, buttonsEnabled, null,
                     R.A_2.a(R.F0_2.l($composer).r, R.F0_2.l($composer).q, 0L, 0L, $composer, 12), null, null, null,

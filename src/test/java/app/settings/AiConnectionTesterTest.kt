@@ -33,7 +33,7 @@ class AiConnectionTesterTest {
     private fun check(url: String, key: String, withImage: Boolean): Any? {
         vm.saveApiConfig(url, key, "stand-in-model", withImage)
         val end = System.currentTimeMillis() + 10_000
-        while (vm.mutableStatus.value is Dismissed && System.currentTimeMillis() < end) {
+        while (vm.mutableStatus.value is TestingState && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
