@@ -9,12 +9,12 @@ public abstract class SuspendLambda extends l4.SuspendLambda {
         super(arity, completion);
     }
 
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) not implemented by " + getClass().getName());
     }
 
     @Override
     public j4.d_2 o(j4.d_2 completion, Object value) {
-        return (j4.d_2) create((continuations.Continuation) completion, value);
+        return (j4.d_2) create((Continuation) completion, value);
     }
 }

@@ -19,13 +19,13 @@ public abstract class SuspendLambda extends l4.SuspendLambda {
         this.receiver = receiver;
     }
 
-    public continuations.Continuation createLambda(continuations.Continuation completion, Object value) {
+    public Continuation createLambda(Continuation completion, Object value) {
         throw new UnsupportedOperationException("createLambda(completion, value) not implemented by " + getClass().getName());
     }
 
     @Override
     public j4.d_2 o(j4.d_2 completion, Object value) {
-        return (j4.d_2) createLambda((continuations.Continuation) completion, value);
+        return (j4.d_2) createLambda((Continuation) completion, value);
     }
 
     @Override

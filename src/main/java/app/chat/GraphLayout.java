@@ -11,7 +11,7 @@ import collections.IterableOps;
 import collections.MapCapacity;
 import collections.MutableListOps;
 import layout.PackedOffset;
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.NullChecks;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -121,7 +121,7 @@ public abstract class GraphLayout {
 		// This counter is shared by every recursive call and by the stacking loop below. Rows keep
 		// increasing across both, starting one vertical spacing below the root.
 		FloatRef rowCounter = new FloatRef();
-		rowCounter.value = verticalSpacing;
+		rowCounter.element = verticalSpacing;
 		positions.put("fragment-root", new PackedOffset(OffsetMath.pack(0.0f, 0.0f)));
 		String[] roots = new String[] { "fragment-root" };
 		LinkedHashSet seen = new LinkedHashSet(MapCapacity.forSize(1));
@@ -141,8 +141,8 @@ public abstract class GraphLayout {
 			Object nodeDepth = depths.get(node.id);
 			// Every listed node got a depth above, so this fallback of 1 is not used for them.
 			int depth = nodeDepth != null ? ((Integer) nodeDepth).intValue() : 1;
-			positions.put(node.id, new PackedOffset(OffsetMath.pack(depth * horizontalSpacing, rowCounter.value)));
-			rowCounter.value += rowSpacing;
+			positions.put(node.id, new PackedOffset(OffsetMath.pack(depth * horizontalSpacing, rowCounter.element)));
+			rowCounter.element += rowSpacing;
 		}
 		positions.put("fragment-root", new PackedOffset(OffsetMath.pack(0.0f, 0.0f)));
 		return positions;
@@ -171,8 +171,8 @@ public abstract class GraphLayout {
 			if (!seen.contains(target)) {
 				seen.add(target);
 				positions.put(target, 
-					new PackedOffset(OffsetMath.pack(depth * horizontalSpacing, rowCounter.value)));
-				rowCounter.value += rowSpacing;
+					new PackedOffset(OffsetMath.pack(depth * horizontalSpacing, rowCounter.element)));
+				rowCounter.element += rowSpacing;
 				assignPositions(adjacency, positions, horizontalSpacing, rowCounter, rowSpacing, target, depth + 1, seen);
 			}
 		}

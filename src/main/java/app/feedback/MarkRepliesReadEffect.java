@@ -7,7 +7,7 @@ import collections.Iterables;
 import collections.Maps;
 import collections.MutableCollections;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 

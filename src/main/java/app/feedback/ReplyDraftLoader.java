@@ -1,6 +1,6 @@
 package app.feedback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 

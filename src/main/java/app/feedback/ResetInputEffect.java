@@ -2,7 +2,7 @@ package app.feedback;
 
 import collections.Iterables;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 

@@ -13,7 +13,7 @@ import app.chat.CloseableUtils;
 import app.chat.ResourceCloser;
 import app.chat.ResultUtil;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultFailure;
 import core.Unit;

@@ -63,7 +63,7 @@ import graphics.RectUtils;
 
 import reader.flow.FocusFlowFilter;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Checks;
 import t4.SuspendLambda;
 
@@ -181,7 +181,7 @@ public final class FocusDispatchLambda extends SuspendLambda implements UnaryCal
                     final BooleanRef booleanRef = new BooleanRef();
                     // Starts as handled; the state-holder callback may clear it to report that the
                     // key was not used.
-                    booleanRef.value = true;
+                    booleanRef.element = true;
                     int i = keyCode;
                     final StateHolderRef stateHolderRef = new StateHolderRef(i, focusKeyHandler, booleanRef);
                     FocusRootNode focusRootNode = (FocusRootNode) focusKeyHandler.rootNode.current();
@@ -196,7 +196,7 @@ public final class FocusDispatchLambda extends SuspendLambda implements UnaryCal
                     if (focusKeyHandler.focusRequest != null) {
                         focusKeyHandler.focusRequest.dirty = true;
                     }
-                    z = booleanRef.value;
+                    z = booleanRef.element;
                 }
                 return Boolean.valueOf(z);
             case 5:
