@@ -13,7 +13,7 @@ class QueryFlow(
     private val database: RoomDatabase,
     private val tables: Array<String>,
     private val callable: Callable<*>,
-) : j2.m_2, app.flow.DataFlow {
+) : j2.m_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val signals = Channel<Unit>(Channel.CONFLATED)
         val observer = database.addObserver(tables) { signals.trySend(Unit) }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class CombinedFlows implements flows.Flow, app.flow.DataFlow {
+public class CombinedFlows implements kotlinx.coroutines.flow.Flow {
     public final Flow[] flows;
     public final Object transform;
 

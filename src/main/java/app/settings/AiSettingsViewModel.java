@@ -13,7 +13,7 @@ import app.settings2.SettingsRepository;
 import flows.CombinedArrayFlow;
 import flows.CombinedFlow;
 import flows.EntitlementsFactory;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.SharingStarted;

@@ -4,7 +4,7 @@ package app.settings2;
  * One plain setting read from the preferences DataStore (store.data.map { prefs -> value }); the
  * kind picks the key, see MappedSettingsFlow.plain. SettingFlow2 reads through the repository.
  */
-public class SettingFlow implements flows.Flow {
+public class SettingFlow implements kotlinx.coroutines.flow.Flow {
 
     public final kotlinx.coroutines.flow.Flow upstream;
     public final int kind;

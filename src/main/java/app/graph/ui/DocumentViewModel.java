@@ -14,7 +14,7 @@ import app.db.dao.RelationQueryCallable;
 import app.db.dao.TraceDao;
 import app.db.dao.TraceQueryCallable;
 import app.flow.CombineFlow;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.EntitlementsFactory;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyStateFlow;
@@ -78,7 +78,7 @@ public final class DocumentViewModel extends ViewModel {
         TraceQueryCallable traceCallable = new TraceQueryCallable(traceDao, traceQuery, 0);
         QueryFlow traceFlow = RoomFlows.createFlow((AppDatabase_Impl) traceDao.database, traceTables, traceCallable);
         GraphAssembler assembler = new GraphAssembler(repository, null);
-        DataFlow[] flows = {documentFlow, nodeFlow, relationFlow, traceFlow};
+        Flow[] flows = {documentFlow, nodeFlow, relationFlow, traceFlow};
         // GraphData.EMPTY is the value seen before the assembler yields a graph. Collection stays
         // active for 5000 ms after the last subscriber leaves, so a short gap does not restart the
         // four queries.
