@@ -4,6 +4,7 @@ import online.galvero.book.data.local.AppDatabase;
 
 import V1.SharedSqlStatement;
 import a2.SqlStatement;
+import app.db.DocumentEntity;
 import app.db.KnowledgeNodeEntity;
 
 /**
@@ -35,11 +36,43 @@ public final class DocumentUpdateAdapter extends SharedSqlStatement {
         }
     }
 
-    // binds a knowledge node for every variant
+    // binds a document for variants 0 and 1, else a knowledge node
     @Override
     public void bind(final SqlStatement sqlStatement, final Object o) {
-        // Every variant casts to KnowledgeNodeEntity, so any other object throws
-        // ClassCastException.
+        if (variant == 0) {
+            sqlStatement.bindLong(((DocumentEntity)o).id, 1);
+            return;
+        }
+        if (variant == 1) {
+            final DocumentEntity documentEntity = (DocumentEntity)o;
+            sqlStatement.bindLong(documentEntity.id, 1);
+            sqlStatement.bindString(2, documentEntity.title);
+            sqlStatement.bindString(3, documentEntity.sourceType);
+            sqlStatement.bindString(4, documentEntity.filePath);
+            sqlStatement.bindString(5, documentEntity.contentText);
+            if (documentEntity.layoutX == null) {
+                sqlStatement.bindNull(6);
+            }
+            else {
+                sqlStatement.bindDouble(documentEntity.layoutX, 6);
+            }
+            if (documentEntity.layoutY == null) {
+                sqlStatement.bindNull(7);
+            }
+            else {
+                sqlStatement.bindDouble(documentEntity.layoutY, 7);
+            }
+            if (documentEntity.lastOpenedAt == null) {
+                sqlStatement.bindNull(8);
+            }
+            else {
+                sqlStatement.bindLong(documentEntity.lastOpenedAt, 8);
+            }
+            sqlStatement.bindLong(documentEntity.createdAt, 9);
+            sqlStatement.bindLong(documentEntity.updatedAt, 10);
+            sqlStatement.bindLong(documentEntity.id, 11);
+            return;
+        }
         final KnowledgeNodeEntity knowledgeNodeEntity = (KnowledgeNodeEntity)o;
         final long id = knowledgeNodeEntity.id;
         sqlStatement.bindLong(id, 1);
