@@ -48,9 +48,7 @@ public final class Pointer {
             float y0 = ((Number) sy).floatValue();
             float x = ((Number) dx).floatValue();
             float y = ((Number) dy).floatValue();
-            if (onDragStart != null) {
-                Fn.call(onDragStart, new m0.c_2(Geo.pack(x0, y0)));
-            }
+            Fn.call(java.util.Objects.requireNonNull(onDragStart, "onDragStart"), new m0.c_2(Geo.pack(x0, y0)));
             z0.q_2 change = new z0.q_2();
             change.c = Geo.pack(x0 + x, y0 + y);
             Fn.call(onDrag, change, horizontal ? (Object) x : new m0.c_2(Geo.pack(x, y)));

@@ -33,6 +33,7 @@ public final class T_2 extends DragPointerBlock {
         DragOffsetReset onDragEnd = new DragOffsetReset(actionWidthPx, swipeOffset);
         DragOffsetReset onDragCancel = new DragOffsetReset(actionWidthPx, swipeOffset);
         ScrollClamp onHorizontalDrag = new ScrollClamp(actionWidthPx, swipeOffset);
-        return DragGestureDetectorKt.detectHorizontalDragGestures(scope, null, onDragEnd, onDragCancel, onHorizontalDrag, this);
+        kotlin.jvm.functions.Function1<Object, Object> onDragStart = start -> kotlin.Unit.INSTANCE;
+        return DragGestureDetectorKt.detectHorizontalDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onHorizontalDrag, this);
     }
 }
