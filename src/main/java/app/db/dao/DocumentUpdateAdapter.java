@@ -44,33 +44,10 @@ public final class DocumentUpdateAdapter extends SharedSqlStatement {
             return;
         }
         if (variant == 1) {
-            final DocumentEntity documentEntity = (DocumentEntity)o;
-            sqlStatement.bindLong(documentEntity.id, 1);
-            sqlStatement.bindString(2, documentEntity.title);
-            sqlStatement.bindString(3, documentEntity.sourceType);
-            sqlStatement.bindString(4, documentEntity.filePath);
-            sqlStatement.bindString(5, documentEntity.contentText);
-            if (documentEntity.layoutX == null) {
-                sqlStatement.bindNull(6);
-            }
-            else {
-                sqlStatement.bindDouble(documentEntity.layoutX, 6);
-            }
-            if (documentEntity.layoutY == null) {
-                sqlStatement.bindNull(7);
-            }
-            else {
-                sqlStatement.bindDouble(documentEntity.layoutY, 7);
-            }
-            if (documentEntity.lastOpenedAt == null) {
-                sqlStatement.bindNull(8);
-            }
-            else {
-                sqlStatement.bindLong(documentEntity.lastOpenedAt, 8);
-            }
-            sqlStatement.bindLong(documentEntity.createdAt, 9);
-            sqlStatement.bindLong(documentEntity.updatedAt, 10);
-            sqlStatement.bindLong(documentEntity.id, 11);
+            // SET takes the ten columns in the insert's order, so the insert binds them; the id
+            // for WHERE follows at 11.
+            new DocumentUpsertAdapter((AppDatabase)database, 0).bind(sqlStatement, o);
+            sqlStatement.bindLong(((DocumentEntity)o).id, 11);
             return;
         }
         final KnowledgeNodeEntity knowledgeNodeEntity = (KnowledgeNodeEntity)o;
